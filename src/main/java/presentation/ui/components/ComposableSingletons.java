@@ -1,0 +1,43 @@
+package presentation.ui.components;
+
+import b0.d0_2;
+import b0.f_2;
+
+import e1.h_2;
+
+import t8.l0_2;
+
+import w0.m_2;
+
+/**
+ * Holds one shared instance of each content lambda, created once when the class loads, so each
+ * getter always returns the same object.
+ */
+public final class ComposableSingletons {
+    public static final ComposableSingletons INSTANCE = new ComposableSingletons();
+
+    /**
+     * Each key given to h_2.c equals the key that content class passes to w0.w_2.Y; change both
+     * together.
+     */
+    private static h9.q_2<f_2, m_2, Integer, l0_2> consentCardLambda = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-2114994343,
+            false, ConsentCardContent.INSTANCE);
+
+    private static h9.q_2<d0_2, m_2, Integer, l0_2> continueButtonLambda = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1207181244,
+            false, ContinueButtonContent.INSTANCE);
+
+    private static h9.q_2<f_2, m_2, Integer, l0_2> featureRowsLambda = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1722871307,
+            false, FeatureRowsContent.INSTANCE);
+
+    public final h9.q_2<f_2, m_2, Integer, l0_2> getConsentCardLambda() {
+        return consentCardLambda;
+    }
+
+    public final h9.q_2<d0_2, m_2, Integer, l0_2> getContinueButtonLambda() {
+        return continueButtonLambda;
+    }
+
+    public final h9.q_2<f_2, m_2, Integer, l0_2> getFeatureRowsLambda() {
+        return featureRowsLambda;
+    }
+}

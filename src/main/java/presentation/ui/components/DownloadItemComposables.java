@@ -1,0 +1,146 @@
+package presentation.ui.components;
+
+import e1.h_2;
+
+import h9.p_2;
+
+import t8.l0_2;
+
+import w0.m_2;
+
+// Cached composable lambdas holding the icons and button labels of a download item
+public final class DownloadItemComposables {
+    /**
+     * Holder for the getters. The lambda fields are static, so any instance hands out the same
+     * objects.
+     */
+    public static final DownloadItemComposables INSTANCE = new DownloadItemComposables();
+    /**
+     * Odd-numbered fields wrap icon lambdas and even-numbered ones wrap text labels. The first
+     * argument to h_2.c equals the key the wrapped class passes to w_2.Y, here 1780330649, and the
+     * two are kept equal in every field.
+     */
+    private static p_2<m_2, Integer, l0_2> lambda1 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(1780330649, false, IconLambda1.INSTANCE);
+    /**
+     * The cast through raw p_2 does not check type arguments. A wrong argument type fails only
+     * later, inside the wrapped class's Object invoke.
+     */
+    private static p_2<m_2, Integer, l0_2> lambda2 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1006292741, false, TextCancelLambda2.INSTANCE);
+    /**
+     * lambda3, lambda7, lambda11 and lambda21 wrap the same icon call, d_2.a(c_2.a.a()), each
+     * under a different key.
+     */
+    private static p_2<m_2, Integer, l0_2> lambda3 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1302352808, false, IconLambda3.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda4 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1358542, false, TextPauseLambda4.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda5 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1047241393, false, IconLambda5.INSTANCE);
+    /**
+     * lambda2, lambda6, lambda10 and lambda20 all show "Cancel", and each keeps its own key.
+     */
+    private static p_2<m_2, Integer, l0_2> lambda6 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(1437550107, false, TextCancelLambda6.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda7 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(1366477560, false, IconLambda7.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda8 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-590293069, false, TextResumeLambda8.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda9 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1636175920, false, IconLambda9.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda10 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(848615580, false, TextCancelLambda10.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda11 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(777543033, false, IconLambda11.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda12 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1179227596, false, TextRetryLambda12.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda13 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(2069856849, false, IconLambda13.INSTANCE);
+    /**
+     * lambda14 and lambda18 both show "Delete", and lambda15 and lambda19 share the k_2 icon.
+     */
+    private static p_2<m_2, Integer, l0_2> lambda14 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(259681053, false, TextDeleteLambda14.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda15 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(188608506, false, IconLambda15.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda16 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1768162123, false, TextPlayLambda16.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda17 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(1480922322, false, IconLambda17.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda18 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-329253474, false, TextDeleteLambda18.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda19 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-400326021, false, IconLambda19.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda20 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(522538514, false, TextCancelLambda20.INSTANCE);
+    private static p_2<m_2, Integer, l0_2> lambda21 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-2119107409, false, IconLambda21.INSTANCE);
+
+    /**
+     * The fields are private and this class never reassigns them, so every getter call returns the
+     * same object.
+     */
+    public final p_2<m_2, Integer, l0_2> getLambda1() {
+        return lambda1;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda2() {
+        return lambda2;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda3() {
+        return lambda3;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda4() {
+        return lambda4;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda5() {
+        return lambda5;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda6() {
+        return lambda6;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda7() {
+        return lambda7;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda8() {
+        return lambda8;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda9() {
+        return lambda9;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda10() {
+        return lambda10;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda11() {
+        return lambda11;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda12() {
+        return lambda12;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda13() {
+        return lambda13;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda14() {
+        return lambda14;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda15() {
+        return lambda15;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda16() {
+        return lambda16;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda17() {
+        return lambda17;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda18() {
+        return lambda18;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda19() {
+        return lambda19;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda20() {
+        return lambda20;
+    }
+
+    public final p_2<m_2, Integer, l0_2> getLambda21() {
+        return lambda21;
+    }
+}

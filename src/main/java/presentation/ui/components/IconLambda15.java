@@ -1,0 +1,51 @@
+package presentation.ui.components;
+
+import h9.p_2;
+
+import o0.c_2;
+
+import r0.k_2;
+
+import t8.l0_2;
+
+import u0.q0_2;
+
+import w0.m_2;
+
+import w0.w_2;
+
+/* compiled from: DownloadItem.kt */
+final class IconLambda15 implements p_2 {
+    /**
+     * Wrapped by DownloadItemComposables.lambda15 under 188608506, matching w_2.Y. IconLambda19
+     * makes the identical k_2 icon call.
+     */
+    public static final IconLambda15 INSTANCE = new IconLambda15();
+
+    IconLambda15() {
+    }
+
+    public final void invoke(m_2 $composer, int $changed) {
+        // draw unless the composer allows skipping this group
+        if (($changed & 3) != 2 || !$composer.t()) {
+            if (w_2.P()) {
+                w_2.Y(188608506, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-15.<anonymous> (DownloadItem.kt:185)");
+            }
+            q0_2.b(k_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            if (w_2.P()) {
+                w_2.X();
+                return;
+            }
+            return;
+        }
+        $composer.B();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // A non-Number second argument throws ClassCastException and a null one throws
+        // NullPointerException. The result is always l0_2.a.
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return l0_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package presentation.ui.components;
+
+import b0.d0_2;
+import b0.f0_2;
+
+import e3.h_2;
+
+import o0.c_2;
+
+import r0.z_2;
+
+import s2.z2_2;
+
+import t8.l0_2;
+
+import u0.q0_2;
+import u0.v0_2;
+
+import v1.d_2;
+
+import w0.m_2;
+
+import w2.a0_2;
+
+/**
+ * Content for lambda3, laid out in the Button receiver's scope: icon, fixed gap, then a bold "Open
+ * Settings" label.
+ */
+final class OpenSettingsButtonContent implements h9.q_2 {
+    public static final OpenSettingsButtonContent INSTANCE = new OpenSettingsButtonContent();
+
+    OpenSettingsButtonContent() {
+    }
+
+    @Override // h9.q_2
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((d0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return l0_2.a;
+    }
+
+    public final void invoke(d0_2 Button, m_2 composer, int changed) {
+        i9.t_2.f(Button, "$this$Button");
+        if ((changed & 17) == 16 && composer.t()) {
+            composer.B();
+            return;
+        }
+        if (w0.w_2.P()) {
+            w0.w_2.Y(-1320959890, changed, -1, "com.acmesoft.tubefetcher.presentation.ui.components.ComposableSingletons$AutoStartPermissionDialogKt.lambda-3.<anonymous> (AutoStartPermissionDialog.kt:254)");
+        }
+        d_2 icon = z_2.a(c_2.a.a());
+        j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
+        // The icon is sized with 20 and followed by f0_2.a over q_2.r with 8. Changing either
+        // moves the label.
+        q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(20)), 0L, composer, 432, 8);
+        f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(8)), composer, 6);
+        z2_2 textStyle = v0_2.a.c(composer, v0_2.b).n();
+        u0.z2_2.b("Open Settings", null, 0L, 0L, null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+        if (w0.w_2.P()) {
+            w0.w_2.X();
+        }
+    }
+}

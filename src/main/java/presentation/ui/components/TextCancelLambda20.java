@@ -1,0 +1,49 @@
+package presentation.ui.components;
+
+import h9.p_2;
+
+import t8.l0_2;
+
+import u0.z2_2;
+
+import w0.m_2;
+
+import w0.w_2;
+
+/* compiled from: DownloadItem.kt */
+final class TextCancelLambda20 implements p_2 {
+    /**
+     * Wrapped by DownloadItemComposables.lambda20 under 522538514, the same key passed to w_2.Y
+     * here.
+     */
+    public static final TextCancelLambda20 INSTANCE = new TextCancelLambda20();
+
+    TextCancelLambda20() {
+    }
+
+    /**
+     * With $changed 6, 6 & 3 is 2, so t() decides between drawing "Cancel" and calling B(). With
+     * $changed 5 it always draws.
+     */
+    public final void invoke(m_2 $composer, int $changed) {
+        // draw unless the composer allows skipping this group
+        if (($changed & 3) != 2 || !$composer.t()) {
+            if (w_2.P()) {
+                w_2.Y(522538514, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-20.<anonymous> (DownloadItem.kt:213)");
+            }
+            z2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            if (w_2.P()) {
+                w_2.X();
+                return;
+            }
+            return;
+        }
+        $composer.B();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return l0_2.a;
+    }
+}

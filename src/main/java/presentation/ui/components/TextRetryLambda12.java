@@ -1,0 +1,48 @@
+package presentation.ui.components;
+
+import h9.p_2;
+
+import t8.l0_2;
+
+import u0.z2_2;
+
+import w0.m_2;
+
+import w0.w_2;
+
+/* compiled from: DownloadItem.kt */
+final class TextRetryLambda12 implements p_2 {
+    /**
+     * Wrapped by DownloadItemComposables.lambda12 under -1179227596, the key also passed to w_2.Y.
+     */
+    public static final TextRetryLambda12 INSTANCE = new TextRetryLambda12();
+
+    TextRetryLambda12() {
+    }
+
+    /**
+     * A $changed of 2 or 6 leaves 2 after & 3, so t() may skip drawing. Values 0, 1 or 3 always
+     * draw "Retry".
+     */
+    public final void invoke(m_2 $composer, int $changed) {
+        // draw unless the composer allows skipping this group
+        if (($changed & 3) != 2 || !$composer.t()) {
+            if (w_2.P()) {
+                w_2.Y(-1179227596, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-12.<anonymous> (DownloadItem.kt:169)");
+            }
+            z2_2.b("Retry", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
+            if (w_2.P()) {
+                w_2.X();
+                return;
+            }
+            return;
+        }
+        $composer.B();
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((m_2) obj, ((Number) obj2).intValue());
+        return l0_2.a;
+    }
+}
