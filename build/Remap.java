@@ -36,6 +36,7 @@ public class Remap {
     static final Map<String, String> classes = new HashMap<>();   // stub internal name -> real
     static final Map<String, String> members = new HashMap<>();   // owner.name+desc (methods), owner.name (fields) -> real name
     static final Map<String, String[]> supers = new HashMap<>();  // every compiled class -> super + interfaces
+    static final List<String[]> declared = new ArrayList<>();       // stub members: owner, name, desc, "m" or "f"
 
     public static void main(String[] args) throws Exception {
         Path out = Path.of(args[0]);
@@ -81,6 +82,17 @@ public class Remap {
         for (String real : classes.values()) {
             if (resource(jars, real) == null) missing.add("class " + real);
         }
+        // every member a stub declares must exist, under its real name and descriptor
+        Checker check = new Checker(null, jars, missing);
+        for (String[] m : declared) {
+            if (!classes.containsKey(m[0])) continue;
+            String owner = remapper.map(m[0]);
+            boolean method = m[3].equals("m");
+            String name = method ? remapper.mapMethodName(m[0], m[1], m[2]) : remapper.mapFieldName(m[0], m[1], m[2]);
+            String desc = method ? remapper.mapMethodDesc(m[2]) : remapper.mapDesc(m[2]);
+            if (!check.has(owner, name, desc, method)) missing.add(owner + "." + name + (method ? "" : ":") + desc
+                    + "   (stub " + m[0] + "." + m[1] + ")");
+        }
         for (Path p : stubs) Files.deleteIfExists(p);
         try (Stream<Path> s = Files.walk(out)) {
             s.sorted(java.util.Comparator.reverseOrder()).filter(Files::isDirectory).forEach(d -> d.toFile().delete());
@@ -108,6 +120,7 @@ public class Remap {
                 return !d.equals(REAL) ? null : value(v -> { classes.put(owner, v.replace('.', '/')); stub[0] = true; });
             }
             @Override public FieldVisitor visitField(int a, String name, String d, String s, Object v) {
+                declared.add(new String[] {owner, name, d, "f"});
                 return new FieldVisitor(Opcodes.ASM9) {
                     @Override public AnnotationVisitor visitAnnotation(String ad, boolean visible) {
                         return !ad.equals(REAL) ? null : value(r -> members.put(owner + "." + name, r));
@@ -115,6 +128,7 @@ public class Remap {
                 };
             }
             @Override public MethodVisitor visitMethod(int a, String name, String d, String s, String[] e) {
+                if (!name.equals("<clinit>") && (a & Opcodes.ACC_SYNTHETIC) == 0) declared.add(new String[] {owner, name, d, "m"});
                 return new MethodVisitor(Opcodes.ASM9) {
                     @Override public AnnotationVisitor visitAnnotation(String ad, boolean visible) {
                         return !ad.equals(REAL) ? null : value(r -> members.put(owner + "." + name + d, r));

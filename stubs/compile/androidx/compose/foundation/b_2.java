@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.BackgroundKt.
+package androidx.compose.foundation;
+
+@stub.Real("androidx.compose.foundation.BackgroundKt")
+public class b_2 {
+}

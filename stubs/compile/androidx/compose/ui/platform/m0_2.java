@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+package androidx.compose.ui.platform;
+
+@stub.Real("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+public class m0_2 {
+}

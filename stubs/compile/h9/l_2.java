@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.functions.Function1.
+package h9;
+
+@stub.Real("kotlin.jvm.functions.Function1")
+public interface l_2 extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.StringCompanionObject.
+package i9;
+
+@stub.Real("kotlin.jvm.internal.StringCompanionObject")
+public class o0_2 {
+}

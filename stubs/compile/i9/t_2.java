@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Intrinsics.
+package i9;
+
+@stub.Real("kotlin.jvm.internal.Intrinsics")
+public class t_2 {
+}

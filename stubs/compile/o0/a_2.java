@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material.icons.Icons$AutoMirrored$Filled.
+package o0;
+
+@stub.Real("androidx.compose.material.icons.Icons$AutoMirrored$Filled")
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.reflect.KClass.
+package p9;
+
+@stub.Real("kotlin.reflect.KClass")
+public interface b_2<T> extends kotlin.reflect.KClass<T> {
+}

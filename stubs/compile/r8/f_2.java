@@ -1,0 +1,6 @@
+// Stands for dagger.internal.Provider.
+package r8;
+
+@stub.Real("dagger.internal.Provider")
+public interface f_2<T> extends dagger.internal.Provider<T> {
+}

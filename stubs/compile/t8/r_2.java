@@ -1,0 +1,6 @@
+// Stands for kotlin.NoWhenBranchMatchedException.
+package t8;
+
+@stub.Real("kotlin.NoWhenBranchMatchedException")
+public class r_2 {
+}

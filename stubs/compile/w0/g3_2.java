@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.RecomposeScopeImplKt.
+package w0;
+
+@stub.Real("androidx.compose.runtime.RecomposeScopeImplKt")
+public class g3_2 {
+}
