@@ -55,6 +55,16 @@ public class Remap {
 
         Remapper remapper = new Remapper() {
             @Override public String map(String name) { return classes.getOrDefault(name, name); }
+            /** Kotlin metadata names classes in plain strings: point those at the real classes too. */
+            @Override public Object mapValue(Object value) {
+                if (value instanceof String s) {
+                    if (classes.containsKey(s)) return classes.get(s);
+                    if (s.startsWith("L") && s.endsWith(";") && classes.containsKey(s.substring(1, s.length() - 1))) {
+                        return "L" + classes.get(s.substring(1, s.length() - 1)) + ";";
+                    }
+                }
+                return super.mapValue(value);
+            }
             @Override public String mapMethodName(String owner, String name, String desc) {
                 String real = find(owner, "." + name + desc, name, Type.getArgumentTypes(desc).length);
                 return real != null ? real : name;
@@ -120,7 +130,7 @@ public class Remap {
                 return !d.equals(REAL) ? null : value(v -> { classes.put(owner, v.replace('.', '/')); stub[0] = true; });
             }
             @Override public FieldVisitor visitField(int a, String name, String d, String s, Object v) {
-                declared.add(new String[] {owner, name, d, "f"});
+                if (!name.startsWith("$")) declared.add(new String[] {owner, name, d, "f"}); // not the Compose plugin's $stable
                 return new FieldVisitor(Opcodes.ASM9) {
                     @Override public AnnotationVisitor visitAnnotation(String ad, boolean visible) {
                         return !ad.equals(REAL) ? null : value(r -> members.put(owner + "." + name, r));

@@ -2,5 +2,5 @@
 package h9;
 
 @stub.Real("kotlin.jvm.functions.Function3")
-public interface q_2 extends kotlin.jvm.functions.Function3 {
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
 }

@@ -2,5 +2,6 @@
 package t8;
 
 @stub.Real("kotlin.NoWhenBranchMatchedException")
-public class r_2 {
+public class r_2 extends RuntimeException {
+    public r_2() {}
 }

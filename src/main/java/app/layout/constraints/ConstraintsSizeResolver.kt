@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import coil.size.Dimension
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,4 +62,16 @@ class ConstraintsSizeResolver : SizeResolver, LayoutModifier {
             }
         }
     }
+}
+
+/** Zero constraints give no size, so size() waits until a measure pass stores real ones. */
+private val initialConstraints = Constraints.fixed(0, 0)
+
+/** A bounded side gives its pixels and an unbounded one stays undefined; zero constraints give none. */
+private fun Constraints.toSizeOrNull(): Size? = when {
+    isZero -> null
+    else -> Size(
+        if (hasBoundedWidth) Dimension.Pixels(maxWidth) else Dimension.Undefined,
+        if (hasBoundedHeight) Dimension.Pixels(maxHeight) else Dimension.Undefined,
+    )
 }

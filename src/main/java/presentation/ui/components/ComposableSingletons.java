@@ -21,10 +21,10 @@ public final class ComposableSingletons {
      * together.
      */
     private static h9.q_2<f_2, m_2, Integer, l0_2> consentCardLambda = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-2114994343,
-            false, ConsentCardContent.INSTANCE);
+            false, ConsentCardContent.InfoCard.INSTANCE);
 
     private static h9.q_2<d0_2, m_2, Integer, l0_2> continueButtonLambda = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1207181244,
-            false, ContinueButtonContent.INSTANCE);
+            false, ContinueButtonContent.ConsentLabel.INSTANCE);
 
     private static h9.q_2<f_2, m_2, Integer, l0_2> featureRowsLambda = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1722871307,
             false, FeatureRowsContent.INSTANCE);

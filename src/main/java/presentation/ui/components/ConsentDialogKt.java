@@ -153,7 +153,7 @@ public final class ConsentDialogKt {
             }
             u0.p_2.b(androidx.compose.foundation.layout.q_2.f(j1.m_2.a_5, 0.0F, 1, null), g0.g_2.c(h_2.i(12)),
                     u0.n_2.a.b(o1_2.m(v0_2.a.a(startRestartGroup, v0_2.b).T(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, startRestartGroup,
-                    u0.n_2.b << 12, 14), null, null, ComposableSingletons.INSTANCE.getDiagramContent(), startRestartGroup, 196614, 24);
+                    u0.n_2.b << 12, 14), null, null, ComposableSingletons.INSTANCE.getFeatureRowsLambda(), startRestartGroup, 196614, 24);
             if (w0.w_2.P()) {
                 w0.w_2.X();
             }

@@ -56,4 +56,37 @@ final class ContinueButtonContent implements h9.q_2 {
             w0.w_2.X();
         }
     }
+
+    static final class ConsentLabel implements h9.q_2 {
+        public static final ConsentLabel INSTANCE = new ConsentLabel();
+
+        /**
+         * Draws only the "Continue" label and opens no node, so unlike the card bodies it has no s()
+         * and R() pair.
+         */
+        public final void drawContinueButton(d0_2 Button, m_2 composer, int changed) {
+            i9.t_2.f(Button, "$this$Button");
+            // With changed 16 and composer.t() true, only composer.B() runs.
+            if ((changed & 17) == 16 && composer.t()) {
+                composer.B();
+                return;
+            }
+            if (w0.w_2.P()) {
+                w0.w_2.Y(-1207181244, changed, -1, "com.fernvale.tubefetcher.presentation.ui.components.ComposableSingletons$FernvaleConsentDialogKt.lambda-2.<anonymous> (FernvaleConsentDialog.kt:167)");
+            }
+            z2_2 textStyle = v0_2.a.c(composer, v0_2.b).n();
+            u0.z2_2.b("Continue", null, 0L, 0L, null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    196614, 0, 65502);
+            if (w0.w_2.P()) {
+                w0.w_2.X();
+            }
+        }
+
+        @Override // h9.q_2
+        public Object invoke(Object obj, Object obj2, Object obj3) {
+            // obj3 must be a non-null Number; always returns l0_2.a.
+            drawContinueButton((d0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            return l0_2.a;
+        }
+    }
 }

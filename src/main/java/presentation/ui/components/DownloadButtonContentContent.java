@@ -126,7 +126,7 @@ final class DownloadButtonContentContent implements h9.r_2 {
             f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
             // Any tab value other than 0 produces the audio label, matching how the card chooses
             // audio formats.
-            z2_2.b(ModernVideoInfoCardKt.getSelectedTab(selectedTab) == 0 ? "Download Video" : "Download Audio", null, 0L, e3.w_2.f(16), null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            z2_2.b(ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? "Download Video" : "Download Audio", null, 0L, e3.w_2.f(16), null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.R();
             composer.K();
         }

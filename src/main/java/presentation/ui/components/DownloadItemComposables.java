@@ -60,87 +60,87 @@ public final class DownloadItemComposables {
      * The fields are private and this class never reassigns them, so every getter call returns the
      * same object.
      */
-    public final p_2<m_2, Integer, l0_2> getLambda1() {
+    public final p_2<m_2, Integer, l0_2> menuButtonIcon() {
         return lambda1;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda2() {
+    public final p_2<m_2, Integer, l0_2> preparingCancelText() {
         return lambda2;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda3() {
+    public final p_2<m_2, Integer, l0_2> preparingCancelIcon() {
         return lambda3;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda4() {
+    public final p_2<m_2, Integer, l0_2> pauseText() {
         return lambda4;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda5() {
+    public final p_2<m_2, Integer, l0_2> pauseIcon() {
         return lambda5;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda6() {
+    public final p_2<m_2, Integer, l0_2> downloadingCancelText() {
         return lambda6;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda7() {
+    public final p_2<m_2, Integer, l0_2> downloadingCancelIcon() {
         return lambda7;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda8() {
+    public final p_2<m_2, Integer, l0_2> resumeText() {
         return lambda8;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda9() {
+    public final p_2<m_2, Integer, l0_2> resumeIcon() {
         return lambda9;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda10() {
+    public final p_2<m_2, Integer, l0_2> pausedCancelText() {
         return lambda10;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda11() {
+    public final p_2<m_2, Integer, l0_2> pausedCancelIcon() {
         return lambda11;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda12() {
+    public final p_2<m_2, Integer, l0_2> retryText() {
         return lambda12;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda13() {
+    public final p_2<m_2, Integer, l0_2> retryIcon() {
         return lambda13;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda14() {
+    public final p_2<m_2, Integer, l0_2> failedDeleteText() {
         return lambda14;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda15() {
+    public final p_2<m_2, Integer, l0_2> failedDeleteIcon() {
         return lambda15;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda16() {
+    public final p_2<m_2, Integer, l0_2> openText() {
         return lambda16;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda17() {
+    public final p_2<m_2, Integer, l0_2> openIcon() {
         return lambda17;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda18() {
+    public final p_2<m_2, Integer, l0_2> completedDeleteText() {
         return lambda18;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda19() {
+    public final p_2<m_2, Integer, l0_2> completedDeleteIcon() {
         return lambda19;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda20() {
+    public final p_2<m_2, Integer, l0_2> queuedCancelText() {
         return lambda20;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda21() {
+    public final p_2<m_2, Integer, l0_2> queuedCancelIcon() {
         return lambda21;
     }
 }

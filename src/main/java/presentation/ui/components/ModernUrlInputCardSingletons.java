@@ -11,7 +11,7 @@ import h9.p_2;
  * same instance is shared across calls. The getters at the bottom return these fields unchanged.
  */
 public final class ModernUrlInputCardSingletons {
-    public static final ModernUrlInputCardSingletons instance = new ModernUrlInputCardSingletons();
+    public static final ModernUrlInputCardSingletons INSTANCE = new ModernUrlInputCardSingletons();
 
     /**
      * The integer passed to h_2.c is repeated in the Y call inside the body. Keep the two equal

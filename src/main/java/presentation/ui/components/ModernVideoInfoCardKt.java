@@ -660,7 +660,7 @@ public final class ModernVideoInfoCardKt {
                         long durationSeconds = duration.longValue();
                         h2_2.a(n_2.i(boxScope.a(modifierCompanion, alignments.n()), h_2.i(8)), g0.g_2.c(h_2.i(4)),
                                 o1_2.m(colorCompanion.a(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0.0F, 0.0F, null,
-                                (p_2) e1.h_2.e(1343274628, true, new DurationBadgeContent(durationSeconds), cardComposer, 54), cardComposer, 12583296, 120);
+                                (p_2) e1.h_2.e(1343274628, true, new DurationTextContent(durationSeconds), cardComposer, 54), cardComposer, 12583296, 120);
                         l0_2 unit = l0_2.a;
                     }
                     cardComposer.K();
@@ -982,7 +982,7 @@ public final class ModernVideoInfoCardKt {
                     cardComposer.K();
                     c2_2<Integer> selectorTabState;
                     u0.p_2.c(onOpenMenu, selectorWidth, false, selectorShape, selectorColors, null, selectorBorder, null,
-                            (h9.q_2) e1.h_2.e(-2142411994, true, new QualitySelectorContent(selectorTabState = tabState, info, currentFormatId), cardComposer, 54), cardComposer,
+                            (h9.q_2) e1.h_2.e(-2142411994, true, new OutlinedCardContent(selectorTabState = tabState, info, currentFormatId), cardComposer, 54), cardComposer,
                             100663350, 164);
                     cardComposer.R();
                     j1.m_2 downloadSize = androidx.compose.foundation.layout.q_2.g(androidx.compose.foundation.layout.q_2.f(modifierCompanion,
@@ -996,7 +996,7 @@ public final class ModernVideoInfoCardKt {
                     // uses the primary color dimmed with 0.6, so it stays recognizable.
                     u0.l_2.a(downloadClick, downloadSize, !downloading, downloadShape, buttonDefaults.b(primaryColor, 0L, disabledColor, 0L, cardComposer, buttonDefaultsKey << 12, 10),
                             buttonDefaults.c(h_2.i(0), h_2.i(smallSpacing), 0.0F, 0.0F, 0.0F, cardComposer, buttonDefaultsKey << 15 | 0x36, 28), null, null, null,
-                            (h9.q_2) e1.h_2.e(-1673325646, true, new DownloadButtonContent(downloading, selectorTabState), cardComposer, 54), cardComposer, 805306416, 448);
+                            (h9.q_2) e1.h_2.e(-1673325646, true, new DownloadButtonContent.VideoCardButton(downloading, selectorTabState), cardComposer, 54), cardComposer, 805306416, 448);
                     cardComposer.R();
                     cardComposer.R();
                     if (w0.w_2.P()) {
@@ -1053,7 +1053,7 @@ public final class ModernVideoInfoCardKt {
                         }
                         a_2 onClose = (a_2) closeClick;
                         buttonComposer.K();
-                        u0.l_2.a(onClose, null, false, g0.g_2.c(h_2.i(8)), null, null, null, null, null, ComposableSingletons$ModernVideoInfoCardKt.INSTANCE.closeButtonContent(), buttonComposer,
+                        u0.l_2.a(onClose, null, false, g0.g_2.c(h_2.i(8)), null, null, null, null, null, ModernVideoInfoCardSingletons.INSTANCE.getDoneButtonLambda(), buttonComposer,
                                 805306374, 502);
                         if (w0.w_2.P()) {
                             w0.w_2.X();
@@ -1182,7 +1182,7 @@ public final class ModernVideoInfoCardKt {
                             }
                             // Formats with both video and audio are ordered among themselves here,
                             // separately from the video-only formats that follow them.
-                            List sortedWithAudio = u8.v_2.x0(withAudio, new VideoWithAudioComparator<>());
+                            List sortedWithAudio = u8.v_2.x0(withAudio, new ResolutionWidthDescComparator<>());
                             Collection videoOnly = new ArrayList<>();
                             int videoOnlySize = videoFormats.size();
                             // index is shared with the audio branch, but only one branch runs per
@@ -1195,7 +1195,7 @@ public final class ModernVideoInfoCardKt {
                                 }
                             }
                             // Formats that already carry audio come first, video-only formats after them
-                            list = u8.v_2.p0(sortedWithAudio, u8.v_2.x0(videoOnly, new VideoOnlyComparator<>()));
+                            list = u8.v_2.p0(sortedWithAudio, u8.v_2.x0(videoOnly, new ResolutionWidthDescComparatorCopy<>()));
                         } else {
                             Iterable formats = info.getFormats();
                             ArrayList audioFormats = new ArrayList<>();
@@ -1223,17 +1223,17 @@ public final class ModernVideoInfoCardKt {
                                         + format.getHasVideo() + ", hasAudio=" + format.getHasAudio() + ", abr="
                                         + format.getAbr());
                             }
-                            list = u8.v_2.x0(audioFormats, new AudioOnlyComparator<>());
+                            list = u8.v_2.x0(audioFormats, new AudioBitrateDescComparator<>());
                         }
                         // The video header is added only when the video tab has at least one
                         // format. The audio tab never gets a header.
                         if (!list.isEmpty() && ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0) {
-                            c0.y_2.a($this$LazyColumn, null, null, ComposableSingletons$ModernVideoInfoCardKt.INSTANCE.videoHeaderContent(), 3, null);
+                            c0.y_2.a($this$LazyColumn, null, null, ModernVideoInfoCardSingletons.INSTANCE.getRecommendedLabelLambda(), 3, null);
                         }
                         // One row is emitted per entry of the filtered and ordered list, so an
                         // empty list adds no rows.
                         c0.y_2.b($this$LazyColumn, list.size(), null, null,
-                                e1.h_2.c(-2099923435, true, new FormatItemContent(list, formatSelected, currentFormatId, tabState, menuState)), 6, null);
+                                e1.h_2.c(-2099923435, true, new VideoFormatListItems(list, formatSelected, currentFormatId, tabState, menuState)), 6, null);
                         return l0_2.a;
                     }
 

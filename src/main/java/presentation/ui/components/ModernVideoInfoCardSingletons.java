@@ -9,7 +9,7 @@ import h9.p_2;
  * return these same instances.
  */
 public final class ModernVideoInfoCardSingletons {
-    public static final ModernVideoInfoCardSingletons instance = new ModernVideoInfoCardSingletons();
+    public static final ModernVideoInfoCardSingletons INSTANCE = new ModernVideoInfoCardSingletons();
 
     private static h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2> doneButtonLambda = (h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-1362068473, false, new h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2>() {
         @Override

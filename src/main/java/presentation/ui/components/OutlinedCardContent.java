@@ -131,10 +131,10 @@ final class OutlinedCardContent implements h9.q_2 {
         m5_2.b(innerUpdater, innerModifier, nodeCompanion.d());
         // The icon and the tint below both branch on the same tab test, so they always agree on
         // video versus audio.
-        d_2 icon = ModernVideoInfoCardKt.getSelectedTab(selectedTab) == 0 ? o_2.a(c_2.a.a()) : r0.s_2.a(c_2.a.a());
+        d_2 icon = ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? o_2.a(c_2.a.a()) : r0.s_2.a(c_2.a.a());
         j1.m_2 iconModifier = androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(20));
         long iconTint;
-        if (ModernVideoInfoCardKt.getSelectedTab(selectedTab) == 0) {
+        if (ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0) {
             composer.U(1954472556);
             iconTint = v0_2.a.a(composer, v0_2.b).F();
             composer.K();
@@ -172,7 +172,7 @@ final class OutlinedCardContent implements h9.q_2 {
         b0.g_2 columnScope = b0.g_2.a;
 
         // Look up the selected format among the video formats or the audio-only formats
-        if (ModernVideoInfoCardKt.getSelectedTab(selectedTab) == 0) {
+        if (ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0) {
             Iterable formats = videoInfo.getFormats();
             ArrayList videoFormats = new ArrayList();
             for (Object obj : formats) {
@@ -223,11 +223,11 @@ final class OutlinedCardContent implements h9.q_2 {
         // For video, the label is the resolution, else the quality, else "Default". For audio, abr
         // is truncated toward zero and " kbps" is appended: 128.9 gives "128 kbps". A missing abr
         // gives "Default kbps".
-        String quality = videoFormat != null ? ModernVideoInfoCardKt.getSelectedTab(selectedTab) == 0 ? videoFormat.getResolution() != null ? videoFormat.getResolution() : videoFormat.getQuality() != null ? videoFormat.getQuality() : "Default" : (videoFormat.getAbr() != null ? (Object) Integer.valueOf((int) videoFormat.getAbr().doubleValue()) : "Default") + " kbps" : null;
+        String quality = videoFormat != null ? ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? videoFormat.getResolution() != null ? videoFormat.getResolution() : videoFormat.getQuality() != null ? videoFormat.getQuality() : "Default" : (videoFormat.getAbr() != null ? (Object) Integer.valueOf((int) videoFormat.getAbr().doubleValue()) : "Default") + " kbps" : null;
         // This is null only when no format matched. In that case a prompt for the current tab is
         // shown, and the details line below is skipped.
         if (quality == null) {
-            quality = ModernVideoInfoCardKt.getSelectedTab(selectedTab) == 0 ? "Select Video Quality" : "Select Audio Quality";
+            quality = ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? "Select Video Quality" : "Select Audio Quality";
         }
         v0_2 theme = v0_2.a;
         int themeKey = v0_2.b;

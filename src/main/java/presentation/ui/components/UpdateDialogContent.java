@@ -269,7 +269,7 @@ final class UpdateDialogContent
             if (!updateInfo.isMandatory() && !isDownloading) {
                 l_2.b(onDismiss,
                         androidx.compose.foundation.layout.q_2.g(androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1,
-                        null), h_2.i(buttonHeight)), false, g0.g_2.c(h_2.i(padding)), null, null, null, null, null, UpdateDialogSingletons.INSTANCE.dismissButtonContent(), composer,
+                        null), h_2.i(buttonHeight)), false, g0.g_2.c(h_2.i(padding)), null, null, null, null, null, UpdateDialogSingletons.INSTANCE.getLaterButtonContent(), composer,
                         805306416, 500);
             }
             composer.K();

@@ -142,7 +142,7 @@ final class VideoFormatInfoContent implements p_2 {
             // The badge is a fixed 48 by 24 with corner 4, whatever the resolution text is.
             float badgeWidth = (float) 48;
             float badgeHeight = (float) 24;
-            h2_2.a(androidx.compose.foundation.layout.q_2.o(modifierCompanion, h_2.i(badgeWidth), h_2.i(badgeHeight)), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (p_2) e1.h_2.e(-2077892884, true, new QualityBadgeContent(videoFormat), composer, 54), composer, 12582918, 120);
+            h2_2.a(androidx.compose.foundation.layout.q_2.o(modifierCompanion, h_2.i(badgeWidth), h_2.i(badgeHeight)), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (p_2) e1.h_2.e(-2077892884, true, new ResolutionLabelContent(videoFormat), composer, 54), composer, 12582918, 120);
         }
         composer.K();
         j1.m_2 columnWeight = b0.d0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
@@ -224,7 +224,7 @@ final class VideoFormatInfoContent implements p_2 {
         // The audio badge appears only on the video tab, and only for formats whose getHasAudio()
         // is true.
         if (ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0 && videoFormat.getHasAudio()) {
-            h2_2.a(null, g0.g_2.c(h_2.i((float) 4)), o1_2.m(theme.a(composer, themeKey).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 0.0f, null, ModernVideoInfoCardSingletons.INSTANCE.getAudioBadgeContent(), composer, 12582912, 121);
+            h2_2.a(null, g0.g_2.c(h_2.i((float) 4)), o1_2.m(theme.a(composer, themeKey).J(), 0.5f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0.0f, 0.0f, null, ModernVideoInfoCardSingletons.INSTANCE.getAudioLabelLambda(), composer, 12582912, 121);
         }
         composer.K();
         // Locale.ROOT keeps the upper-casing the same on every device language, e.g. "i" does not

@@ -52,7 +52,7 @@ final class VideoFormatListItems implements h9.r_2 {
     // Reports the chosen format and closes the menu
     private static final l0_2 selectFormat(l_2 onSelect, VideoFormat videoFormat, c2_2 menuState) {
         onSelect.invoke(videoFormat.getFormatId());
-        ModernVideoInfoCardKt.setMenuOpen(menuState, false);
+        ModernVideoInfoCardKt.updateMenuOpen(menuState, false);
         return l0_2.a;
     }
 
