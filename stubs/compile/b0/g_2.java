@@ -2,5 +2,8 @@
 package b0;
 
 @stub.Real("androidx.compose.foundation.layout.ColumnScopeInstance")
-public class g_2 {
+public abstract class g_2 implements f_2 {
+
+    @stub.Real("INSTANCE")
+    public static g_2 a;
 }

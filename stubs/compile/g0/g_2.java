@@ -3,4 +3,15 @@ package g0;
 
 @stub.Real("androidx.compose.foundation.shape.RoundedCornerShapeKt")
 public class g_2 {
+
+    @stub.Real("RoundedCornerShape-0680j_4")
+    public static f_2 c(float size) { return null; }
+
+    @stub.Real("RoundedCornerShape-a9UjIt4$default")
+    public static f_2 e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
+        return null;
+    }
+
+    @stub.Real("getCircleShape")
+    public static f_2 f() { return null; }
 }

@@ -3,4 +3,17 @@ package s2;
 
 @stub.Real("androidx.compose.ui.text.SpanStyle")
 public class j2_2 {
+    /**
+     * The Kotlin defaults constructor SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis,
+     * fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
+     * background, textDecoration, shadow, platformStyle, drawStyle, mask, marker).
+     */
+    public j2_2(long color, long fontSize, w2.a0_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+            androidx.compose.ui.text.font.FontSynthesis fontSynthesis, w2.l_2 fontFamily, String fontFeatureSettings,
+            long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
+            androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+            androidx.compose.ui.text.intl.LocaleList localeList, long background,
+            androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow,
+            androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle,
+            int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 }

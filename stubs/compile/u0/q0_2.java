@@ -1,6 +1,18 @@
 // Stands for androidx.compose.material3.IconKt.
 package u0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 @stub.Real("androidx.compose.material3.IconKt")
 public class q0_2 {
+    /** Icon(Painter, contentDescription, modifier, tint). */
+    @stub.Real("Icon-ww6aTOc")
+    public static void a(u1.c_2 painter, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {}
+
+    /** Icon(ImageVector, contentDescription, modifier, tint). */
+    @stub.Real("Icon-ww6aTOc")
+    public static void b(v1.d_2 imageVector, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {}
 }

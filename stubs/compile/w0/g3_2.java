@@ -3,4 +3,6 @@ package w0;
 
 @stub.Real("androidx.compose.runtime.RecomposeScopeImplKt")
 public class g3_2 {
+    @stub.Real("updateChangedFlags")
+    public static int a(int flags) { return 0; }
 }

@@ -3,4 +3,13 @@ package androidx.compose.animation;
 
 @stub.Real("androidx.compose.animation.AnimatedContentKt")
 public class a_2 {
+
+    /** content is Function4, typed with the h9.r_2 stub (it does not extend the real interface). */
+    @stub.Real("AnimatedContent")
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            h9.r_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+
+    @stub.Real("togetherWith")
+    public static v.i_2 e(g_2.n enter, g_2.p exit) { return null; }
 }

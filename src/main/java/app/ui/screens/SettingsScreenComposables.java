@@ -265,7 +265,7 @@ public final class SettingsScreenComposables {
             // The mask 65534 is 131070 with bit 16 cleared, because the seventeenth argument is
             // passed instead of defaulted.
             z2_2.b("A modern YouTube video downloader without ads!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, materialTheme.c(composer, themeStable).b(), composer, 6, 0, 65534);
-            TextStyle smallTextStyle = materialTheme.c(composer, themeStable).c();
+            s2.z2_2 smallTextStyle = materialTheme.c(composer, themeStable).c();
             // The mask 65530 also clears bit 2, because the third argument is given alongside the
             // seventeenth.
             z2_2.b("© 2025 Example Studio", null, materialTheme.a(composer, themeStable).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 6, 0, 65530);
