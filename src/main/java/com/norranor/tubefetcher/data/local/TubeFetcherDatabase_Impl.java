@@ -36,7 +36,7 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
     }
 
     @Override
-    public List<z4.b_2> createAutoMigrations(Map<p9.b_2<? extends z4.a_2>, ? extends z4.a_2> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> createAutoMigrations(Map<kotlin.reflect.KClass<? extends androidx.room.migration.AutoMigrationSpec>, ? extends androidx.room.migration.AutoMigrationSpec> autoMigrationSpecs) {
         t_2.f(autoMigrationSpecs, "autoMigrationSpecs");
         // No auto-migrations are declared, so the list is always empty, whatever specs are passed.
         return new ArrayList();
@@ -56,7 +56,7 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
         // Changing the schema without updating both makes opening fail.
         return new RoomOpenDelegate(1, "d7d90e009075eef2e9cc75912b184066", "190b0b5256249c63da563231a9d9e195") {
             @Override
-            public void createAllTables(f5.b_2 connection) {
+            public void createAllTables(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
                 // Column names, types and NOT NULL flags must match onValidateSchema exactly, or
                 // every later open reports a mismatch.
@@ -68,18 +68,18 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
             }
 
             @Override
-            public void dropAllTables(f5.b_2 connection) {
+            public void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
                 f5.a_2.a(connection, "DROP TABLE IF EXISTS `downloads`");
             }
 
             @Override
-            public void onCreate(f5.b_2 connection) {
+            public void onCreate(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
             }
 
             @Override
-            public void onOpen(f5.b_2 connection) {
+            public void onOpen(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
                 // Must run on every open so change tracking is attached to this connection before
                 // anything observes the table.
@@ -87,18 +87,18 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
             }
 
             @Override
-            public void onPostMigrate(f5.b_2 connection) {
+            public void onPostMigrate(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
             }
 
             @Override
-            public void onPreMigrate(f5.b_2 connection) {
+            public void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
                 b5.b_2.a(connection);
             }
 
             @Override
-            public RoomOpenDelegate.ValidationResult onValidateSchema(f5.b_2 connection) {
+            public RoomOpenDelegate.ValidationResult onValidateSchema(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
                 // Each entry must agree with its column in the CREATE statement above. Editing
                 // only one side makes validation fail on every device.
@@ -137,12 +137,12 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
     }
 
     @Override
-    public Set<p9.b_2<? extends z4.a_2>> getRequiredAutoMigrationSpecClasses() {
+    public Set<kotlin.reflect.KClass<? extends androidx.room.migration.AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    protected Map<p9.b_2<?>, List<p9.b_2<?>>> getRequiredTypeConverterClasses() {
+    protected Map<kotlin.reflect.KClass<?>, List<kotlin.reflect.KClass<?>>> getRequiredTypeConverterClasses() {
         Map converters = new LinkedHashMap();
         // Converters the DAO needs are registered under its class so Room can supply them.
         converters.put(k0_2.b(DownloadDao.class), DownloadDao_Impl.Companion.getRequiredConverters());
