@@ -1,0 +1,9 @@
+package app.ui.screens
+
+import androidx.compose.runtime.Composable
+import com.norranor.tubefetcher.presentation.viewmodel.MainViewModel
+import com.norranor.tubefetcher.presentation.viewmodel.NorraNorViewModel
+
+@Composable
+fun HomeScreen(viewModel: MainViewModel, norraNorViewModel: NorraNorViewModel) {
+}
