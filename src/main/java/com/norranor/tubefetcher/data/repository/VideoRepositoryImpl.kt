@@ -2,12 +2,13 @@ package com.norranor.tubefetcher.data.repository
 
 import com.norranor.tubefetcher.domain.model.VideoInfo
 import com.norranor.tubefetcher.utils.YtDlpManager
+import javax.inject.Inject
 import v6.VideoRepository
 
 /**
  * Each method forwards to ytDlpManager unchanged, so results and failures are the manager's.
  */
-class VideoRepositoryImpl(
+class VideoRepositoryImpl @Inject constructor(
     private val ytDlpManager: YtDlpManager
 ) : VideoRepository {
     
