@@ -23,7 +23,8 @@ class YtDlpManagerTest {
 
     private val media = Random(6).nextBytes(4096)
     private val release = CountDownLatch(1)
-    private val server = serve("/clip.mp4" to ("video/mp4" to media)).apply {
+    private val server = localServer().apply {
+        answer("/clip.mp4", "video/mp4", media)
         // Sends the first quarter, then holds the connection open until the test ends.
         createContext("/stall.mp4") {
             it.responseHeaders.add("Content-Type", "video/mp4")

@@ -3,8 +3,9 @@ package com.norranor.tubefetcher.data.repository
 import com.norranor.tubefetcher.domain.model.VideoFormat
 import com.norranor.tubefetcher.domain.model.VideoInfo
 import com.norranor.tubefetcher.utils.YtDlpManager
+import com.norranor.tubefetcher.utils.answer
 import com.norranor.tubefetcher.utils.base
-import com.norranor.tubefetcher.utils.serve
+import com.norranor.tubefetcher.utils.localServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,18 +19,15 @@ import org.robolectric.RuntimeEnvironment
 /** The repository's jobs against the real yt-dlp and a server on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class VideoRepositoryImplTest {
-    private val mpd = """<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="PT10S"><Period>
-        <AdaptationSet mimeType="video/mp4"><Representation id="v360" codecs="avc1.4d401e" width="640" height="360" bandwidth="800000"><BaseURL>v.mp4</BaseURL></Representation></AdaptationSet>
-        <AdaptationSet mimeType="audio/mp4"><Representation id="a128" codecs="mp4a.40.2" bandwidth="128000"><BaseURL>a.m4a</BaseURL></Representation></AdaptationSet>
-        </Period></MPD>"""
-    private val server = serve(
-        "/clip.mpd" to ("application/dash+xml" to mpd.toByteArray()),
-        "/clip.mp4" to ("video/mp4" to ByteArray(2048)),
-    )
+    private val server = localServer()
     private val base = server.base
 
     init {
-        // A page whose JSON-LD names the manifest, and a feed of two clips.
+        // A manifest with two formats, a page whose JSON-LD names it, and a feed of two clips.
+        val mpd = """<MPD xmlns="urn:mpeg:dash:schema:mpd:2011" type="static" mediaPresentationDuration="PT10S"><Period>
+            <AdaptationSet mimeType="video/mp4"><Representation id="v360" codecs="avc1.4d401e" width="640" height="360" bandwidth="800000"><BaseURL>v.mp4</BaseURL></Representation></AdaptationSet>
+            <AdaptationSet mimeType="audio/mp4"><Representation id="a128" codecs="mp4a.40.2" bandwidth="128000"><BaseURL>a.m4a</BaseURL></Representation></AdaptationSet>
+            </Period></MPD>"""
         val page = """<html><head><script type="application/ld+json">{"@context":"https://schema.org","@type":"VideoObject",
             "name":"Local clip","thumbnailUrl":"$base/thumb.jpg","duration":"PT10S","author":{"name":"Tester"},"contentUrl":"$base/clip.mpd",
             "interactionStatistic":[{"@type":"InteractionCounter","interactionType":"https://schema.org/WatchAction","userInteractionCount":42},
@@ -37,10 +35,10 @@ class VideoRepositoryImplTest {
         val rss = """<rss version="2.0"><channel><title>List</title>
             <item><title>First</title><enclosure url="$base/clip.mp4?1" type="video/mp4"/></item>
             <item><title>Second</title><enclosure url="$base/clip.mp4?2" type="video/mp4"/></item></channel></rss>"""
-        for ((path, body) in listOf("/page.html" to page, "/list.rss" to rss)) server.createContext(path) {
-            it.sendResponseHeaders(200, body.length.toLong())
-            it.responseBody.use { out -> out.write(body.toByteArray()) }
-        }
+        server.answer("/page.html", "text/html", page.toByteArray())
+        server.answer("/clip.mpd", "application/dash+xml", mpd.toByteArray())
+        server.answer("/list.rss", "application/rss+xml", rss.toByteArray())
+        server.answer("/clip.mp4", "video/mp4", ByteArray(2048))
     }
 
     private val repository = VideoRepositoryImpl(YtDlpManager(RuntimeEnvironment.getApplication()))
