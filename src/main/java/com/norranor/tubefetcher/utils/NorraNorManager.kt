@@ -12,4 +12,6 @@ class NorraNorManager @Inject constructor(
     private val userPreferences: UserPreferences,
     private val telemetryManager: TelemetryManager,
     private val facebookPixelManager: FacebookPixelManager,
-)
+) {
+    suspend fun setEnabled(enabled: Boolean) = userPreferences.setNorraNorEnabled(enabled)
+}
