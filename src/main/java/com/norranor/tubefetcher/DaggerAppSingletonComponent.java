@@ -260,6 +260,7 @@ public final class DaggerAppSingletonComponent {
 
         @Override
         public void injectMainActivity(MainActivity mainActivity) {
+            mainActivity.updateManager = singletonCImpl.updateManagerProvider.get();
         }
 
         @Override
