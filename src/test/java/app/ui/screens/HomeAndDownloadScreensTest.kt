@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.norranor.tubefetcher.MainActivity
+import com.norranor.tubefetcher.clearFileProviderRoots
 import com.norranor.tubefetcher.utils.answer
 import com.norranor.tubefetcher.utils.base
 import com.norranor.tubefetcher.utils.localServer
@@ -21,7 +22,11 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
+import androidx.compose.ui.test.isToggleable
+import com.norranor.tubefetcher.domain.preferences.UserPreferences
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,6 +62,9 @@ class HomeAndDownloadScreensTest {
         }
     }
     private val folder = File(Environment.getExternalStorageDirectory(), "Download/TubeFetcher")
+
+    @Before
+    fun forgetFileProviderRoots() = clearFileProviderRoots()
 
     @After
     fun stopServer() {
@@ -125,6 +133,22 @@ class HomeAndDownloadScreensTest {
         menu("Delete")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("COMPLETED")).fetchSemanticsNodes().isEmpty() }
         assertFalse(file.exists())
+    }
+
+    @Test
+    fun audioOnlySettingLeavesTheCardOnlyItsAudioTab() {
+        rule.mainClock.advanceTimeBy(3_000)
+        rule.onNodeWithText("Settings").performClick()
+        rule.onNode(hasText("Audio Only") and isToggleable()).performClick()
+        rule.onNodeWithText("Home").performClick()
+        try {
+            fetch("${server.base}/clip.mp4")
+            rule.onNodeWithText("Audio Only").assertExists()
+            rule.onNode(hasText("Video") and hasClickAction()).assertDoesNotExist()
+            rule.onNodeWithText("Download Audio").assertExists()
+        } finally {
+            runBlocking { UserPreferences(rule.activity).setAudioOnly(false) }
+        }
     }
 
     private fun enterUrl(text: String) {

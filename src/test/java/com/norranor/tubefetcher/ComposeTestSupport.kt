@@ -22,3 +22,13 @@ fun withComponentActivity(rule: ComposeContentTestRule): RuleChain =
             }
         }
     }.around(rule)
+
+/**
+ * FileProvider keeps each authority's roots in a static cache, while Robolectric gives every test new
+ * cache and storage folders: forget the roots of the tests before.
+ */
+fun clearFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+    cache.isAccessible = true
+    (cache.get(null) as MutableMap<*, *>).clear()
+}

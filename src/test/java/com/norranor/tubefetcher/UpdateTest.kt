@@ -17,6 +17,7 @@ import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +51,9 @@ class UpdateTest {
             it.close()
         }
     }
+
+    @Before
+    fun forgetFileProviderRoots() = clearFileProviderRoots()
 
     @After
     fun stop() {
