@@ -27,6 +27,8 @@ class UserPreferences @Inject constructor(@ApplicationContext private val contex
     /** Whether the user has decided on the consent dialog (accepted or declined). */
     val norraNorConsentShownFlow: Flow<Boolean> = preference(NORRANOR_CONSENT_SHOWN, false)
     val autoStartOnBootFlow: Flow<Boolean> = preference(AUTO_START_ON_BOOT, true)
+    /** Whether the user confirmed allowing the app to auto-start in the device's settings. */
+    val autoStartGrantedFlow: Flow<Boolean> = preference(AUTO_START_GRANTED, false)
 
     suspend fun setAudioOnly(value: Boolean) = set(AUDIO_ONLY, value)
     suspend fun setDownloadLocation(value: String) = set(DOWNLOAD_LOCATION, value)
@@ -36,6 +38,7 @@ class UserPreferences @Inject constructor(@ApplicationContext private val contex
     suspend fun setNorraNorConsent(value: Boolean) = set(NORRANOR_CONSENT_GIVEN, value)
     suspend fun setNorraNorConsentShown(value: Boolean) = set(NORRANOR_CONSENT_SHOWN, value)
     suspend fun setAutoStartOnBoot(value: Boolean) = set(AUTO_START_ON_BOOT, value)
+    suspend fun setAutoStartGranted(value: Boolean) = set(AUTO_START_GRANTED, value)
 
     private fun <T> preference(key: Preferences.Key<T>, default: T): Flow<T> = context.dataStore.data.map { it[key] ?: default }
 
@@ -52,5 +55,6 @@ class UserPreferences @Inject constructor(@ApplicationContext private val contex
         val NORRANOR_CONSENT_GIVEN = booleanPreferencesKey("norranor_consent_given")
         val NORRANOR_CONSENT_SHOWN = booleanPreferencesKey("norranor_consent_shown")
         val AUTO_START_ON_BOOT = booleanPreferencesKey("auto_start_on_boot")
+        val AUTO_START_GRANTED = booleanPreferencesKey("auto_start_granted")
     }
 }

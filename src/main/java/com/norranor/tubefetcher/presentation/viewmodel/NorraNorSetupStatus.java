@@ -32,6 +32,22 @@ public final class NorraNorSetupStatus {
         this.missingConditions = missingConditions;
     }
 
+    public final boolean getConsentGiven() {
+        return this.consentGiven;
+    }
+
+    public final boolean getEnabled() {
+        return this.enabled;
+    }
+
+    public final boolean getBatteryOptimizationDisabled() {
+        return this.batteryOptimizationDisabled;
+    }
+
+    public final Boolean getAutoStartGranted() {
+        return this.autoStartGranted;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
