@@ -1,13 +1,20 @@
 package com.norranor.tubefetcher
 
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.screens.AppScreen
 import app.ui.theme.AppTheme
+import b0.d0_2
 import com.norranor.tubefetcher.presentation.viewmodel.NorraNorViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import h9.p_2
@@ -24,8 +31,20 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             TubeFetcherTheme {
                 AppScreen(norraNorViewModel)
+                val setupStatus by norraNorViewModel.setupStatus.collectAsStateWithLifecycle()
+                if (setupStatus?.batteryOptimizationDisabled == false) {
+                    BatteryOptimizationDialog(onOpenSettings = {
+                        startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+                    })
+                }
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Also on coming back from the battery or auto-start settings.
+        norraNorViewModel.refreshStatus()
     }
 }
 
@@ -34,4 +53,18 @@ class MainActivity : Hilt_MainActivity() {
 @Composable
 private fun TubeFetcherTheme(content: @Composable () -> Unit) {
     AppTheme.ThemedContent(false, false, content as p_2<in m_2, in Int, l0_2>, currentComposer as m_2, 0, 3)
+}
+
+/** Required while the system optimises the app's battery use: it stays until that is turned off. */
+@Composable
+private fun BatteryOptimizationDialog(onOpenSettings: () -> Unit) {
+    val parts = MainActivityComposables.INSTANCE
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            Button(onClick = onOpenSettings) { parts.openSettingsButton.invoke(this as d0_2, currentComposer as m_2, 0) }
+        },
+        title = { parts.batteryOptimizationTitle.invoke(currentComposer as m_2, 0) },
+        text = { parts.batteryOptimizationBody.invoke(currentComposer as m_2, 0) },
+    )
 }
