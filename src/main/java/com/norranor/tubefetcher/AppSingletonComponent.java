@@ -1,5 +1,6 @@
 package com.norranor.tubefetcher;
 
+import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_GeneratedInjector;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.components.SingletonComponent;
@@ -11,5 +12,5 @@ import javax.inject.Singleton;
  * components are built from the builder entry points it exposes.
  */
 @Singleton
-public abstract class AppSingletonComponent implements SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {
+public abstract class AppSingletonComponent implements SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, PackageReplacedReceiver_GeneratedInjector, GeneratedComponent {
 }

@@ -26,6 +26,8 @@ import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel;
 import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel_HiltModules;
 import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.norranor.tubefetcher.receiver.PackageReplacedReceiver;
+import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_MembersInjector;
 import com.norranor.tubefetcher.utils.DownloadManager;
 import com.norranor.tubefetcher.utils.DownloadManager_Factory;
 import com.norranor.tubefetcher.utils.FacebookPixelManager;
@@ -415,6 +417,17 @@ public final class DaggerAppSingletonComponent {
         @Override
         public ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceCBuilder();
+        }
+
+        @Override
+        public void injectPackageReplacedReceiver(PackageReplacedReceiver packageReplacedReceiver) {
+            injectPackageReplacedReceiver2(packageReplacedReceiver);
+        }
+
+        private PackageReplacedReceiver injectPackageReplacedReceiver2(PackageReplacedReceiver instance) {
+            PackageReplacedReceiver_MembersInjector.injectNorraNorManager(instance, norraNorManagerProvider.get());
+            PackageReplacedReceiver_MembersInjector.injectUserPreferences(instance, userPreferencesProvider.get());
+            return instance;
         }
 
         private static final class SwitchingProvider<T> implements Provider<T> {

@@ -1,0 +1,34 @@
+package z6;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import com.norranor.tubefetcher.receiver.PackageReplacedReceiver;
+import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_GeneratedInjector;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * A generated base class to be extended by the @AndroidEntryPoint annotated class. It injects the
+ * receiver's fields from the singleton component on the first onReceive.
+ */
+public abstract class BaseReceiver extends BroadcastReceiver {
+    private volatile boolean injected = false;
+    private final Object injectedLock = new Object();
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        inject(context);
+    }
+
+    protected void inject(Context context) {
+        if (!injected) {
+            synchronized (injectedLock) {
+                if (!injected) {
+                    ((PackageReplacedReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectPackageReplacedReceiver(UnsafeCasts.<PackageReplacedReceiver>unsafeCast(this));
+                    injected = true;
+                }
+            }
+        }
+    }
+}
