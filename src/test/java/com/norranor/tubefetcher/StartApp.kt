@@ -6,12 +6,15 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.Lifecycle
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,15 +30,24 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
-    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain = firstStart(rule)
 
     @Test
     fun start() {
         rule.onNodeWithText("videoapp.example").assertExists()
         printScreen("Loading screen")
         rule.mainClock.advanceTimeBy(3_000)
-        rule.waitForIdle()
+        waitUntil(rule::waitForIdle) { rule.onAllNodesWithText("No, Thanks").fetchSemanticsNodes().isNotEmpty() }
+        printScreen("Consent and battery dialogs")
+        rule.onNodeWithText("Continue").performScrollTo().performClick()
+        // The battery dialog stays until the user lets the app ignore battery optimisation in the system settings.
+        rule.onNodeWithText("Open Settings").performClick()
+        setBatteryOptimizationOff(rule.activity.application, true)
+        rule.activityRule.scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
+        waitUntil(rule::waitForIdle) { rule.onAllNodes(isRoot()).fetchSemanticsNodes().size == 1 }
         for (tab in listOf("Downloads", "Settings", "Home")) {
             rule.onNodeWithText(tab).performClick()
             rule.onAllNodes(isSelectable() and hasText(tab)).onFirst().assertIsSelected()
@@ -45,7 +57,7 @@ class StartApp {
     }
 
     private fun printScreen(title: String) {
-        val texts = rule.onRoot(useUnmergedTree = true).fetchSemanticsNode().let { root ->
+        val texts = rule.onAllNodes(isRoot(), useUnmergedTree = true).fetchSemanticsNodes().flatMap { root ->
             val out = mutableListOf<String>()
             fun walk(node: androidx.compose.ui.semantics.SemanticsNode) {
                 node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
