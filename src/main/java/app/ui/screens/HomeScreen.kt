@@ -22,6 +22,7 @@ import presentation.ui.components.ModernUrlInputCard
 import presentation.ui.components.ModernVideoInfoCardKt
 import t8.l0_2
 import w0.m_2
+import presentation.ui.components.NorraNorDialogs
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -64,5 +65,5 @@ fun HomeScreen(viewModel: MainViewModel, norraNorViewModel: NorraNorViewModel) {
         }
     }
 
-    // The bandwidth-sharing dialogs (consent, battery optimisation, auto-start) go here, driven by norraNorViewModel.
+    NorraNorDialogs(norraNorViewModel)
 }

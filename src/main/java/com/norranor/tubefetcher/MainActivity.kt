@@ -1,9 +1,13 @@
 package com.norranor.tubefetcher
 
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -12,8 +16,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.screens.AppScreen
 import app.ui.theme.AppTheme
+import b0.d0_2
 import com.norranor.tubefetcher.presentation.viewmodel.NorraNorViewModel
 import com.norranor.tubefetcher.utils.UpdateManager
 import dagger.hilt.android.AndroidEntryPoint
@@ -38,9 +44,21 @@ class MainActivity : Hilt_MainActivity() {
         setContent {
             TubeFetcherTheme {
                 AppScreen(norraNorViewModel)
+                val setupStatus by norraNorViewModel.setupStatus.collectAsStateWithLifecycle()
+                if (setupStatus?.batteryOptimizationDisabled == false) {
+                    BatteryOptimizationDialog(onOpenSettings = {
+                        startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+                    })
+                }
                 UpdateCheck(updateManager)
             }
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Also on coming back from the battery or auto-start settings.
+        norraNorViewModel.refreshStatus()
     }
 }
 
@@ -71,4 +89,18 @@ private fun UpdateCheck(updateManager: UpdateManager) {
     }
     val onDismiss = { updateInfo = null }
     UpdateDialog.showUpdateDialog(info, downloadProgress, onUpdate as a_2<l0_2>, onDismiss as a_2<l0_2>, currentComposer as m_2, 0)
+}
+
+/** Required while the system optimises the app's battery use: it stays until that is turned off. */
+@Composable
+private fun BatteryOptimizationDialog(onOpenSettings: () -> Unit) {
+    val parts = MainActivityComposables.INSTANCE
+    AlertDialog(
+        onDismissRequest = {},
+        confirmButton = {
+            Button(onClick = onOpenSettings) { parts.openSettingsButton.invoke(this as d0_2, currentComposer as m_2, 0) }
+        },
+        title = { parts.batteryOptimizationTitle.invoke(currentComposer as m_2, 0) },
+        text = { parts.batteryOptimizationBody.invoke(currentComposer as m_2, 0) },
+    )
 }

@@ -14,6 +14,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.norranor.tubefetcher.MainActivity
+import com.norranor.tubefetcher.firstStart
+import com.norranor.tubefetcher.sharingDecided
 import com.norranor.tubefetcher.clearFileProviderRoots
 import com.norranor.tubefetcher.utils.answer
 import com.norranor.tubefetcher.utils.base
@@ -44,8 +46,10 @@ import telemetry.endpoint.TelemetryEvent
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class HomeAndDownloadScreensTest {
-    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain = firstStart(rule, ::sharingDecided)
 
     private val media = Random(9).nextBytes(4096)
     private val release = CountDownLatch(1)

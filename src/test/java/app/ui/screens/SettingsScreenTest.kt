@@ -10,6 +10,8 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.norranor.tubefetcher.MainActivity
+import com.norranor.tubefetcher.firstStart
+import com.norranor.tubefetcher.sharingDecided
 import com.norranor.tubefetcher.domain.preferences.UserPreferences
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,8 +26,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class SettingsScreenTest {
-    @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val chain = firstStart(rule, ::sharingDecided)
 
     private val switches = listOf("Audio Only", "Use Cookies", "Bandwidth Sharing", "Start on Boot")
 

@@ -34,8 +34,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp") // a phone's screen: the optional dialog's buttons do not fit the default 320x470
 class UpdateTest {
-    @get:Rule
     val rule = createEmptyComposeRule()
+
+    @get:Rule
+    val chain = firstStart(rule, ::sharingDecided)
 
     private val apk = ByteArray(1000) { it.toByte() }
     private val release = CountDownLatch(1)
