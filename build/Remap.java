@@ -53,7 +53,7 @@ public class Remap {
         }
         stubs.add(out.resolve("stub/Real.class"));
 
-        Remapper remapper = new Remapper() {
+        Remapper remapper = new Remapper(Opcodes.ASM9) {
             @Override public String map(String name) { return classes.getOrDefault(name, name); }
             /** Kotlin metadata names classes in plain strings: point those at the real classes too. */
             @Override public Object mapValue(Object value) {
