@@ -20,9 +20,9 @@ import com.norranor.tubefetcher.clearFileProviderRoots
 import com.norranor.tubefetcher.utils.answer
 import com.norranor.tubefetcher.utils.base
 import com.norranor.tubefetcher.utils.localServer
+import com.norranor.tubefetcher.utils.stall
 import java.io.File
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import androidx.compose.ui.test.isToggleable
 import com.norranor.tubefetcher.domain.preferences.UserPreferences
@@ -55,15 +55,7 @@ class HomeAndDownloadScreensTest {
     private val release = CountDownLatch(1)
     private val server = localServer().apply {
         answer("/clip.mp4", "video/mp4", media)
-        // Sends the first quarter and holds the rest back until released.
-        createContext("/stall.mp4") {
-            it.responseHeaders.add("Content-Type", "video/mp4")
-            it.sendResponseHeaders(200, media.size.toLong())
-            it.responseBody.write(media, 0, 1024)
-            it.responseBody.flush()
-            release.await(20, TimeUnit.SECONDS)
-            runCatching { it.responseBody.use { body -> body.write(media, 1024, media.size - 1024) } }
-        }
+        stall("/stall.mp4", media, release)
     }
     private val folder = File(Environment.getExternalStorageDirectory(), "Download/TubeFetcher")
 

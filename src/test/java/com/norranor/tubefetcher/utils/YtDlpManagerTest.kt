@@ -2,7 +2,6 @@ package com.norranor.tubefetcher.utils
 
 import java.io.IOException
 import java.util.concurrent.CountDownLatch
-import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,15 +24,7 @@ class YtDlpManagerTest {
     private val release = CountDownLatch(1)
     private val server = localServer().apply {
         answer("/clip.mp4", "video/mp4", media)
-        // Sends the first quarter, then holds the connection open until the test ends.
-        createContext("/stall.mp4") {
-            it.responseHeaders.add("Content-Type", "video/mp4")
-            it.sendResponseHeaders(200, media.size.toLong())
-            it.responseBody.write(media, 0, 1024)
-            it.responseBody.flush()
-            release.await(5, TimeUnit.SECONDS)
-            it.close()
-        }
+        stall("/stall.mp4", media, release)
     }
     private val manager = YtDlpManager(RuntimeEnvironment.getApplication())
 
