@@ -20,9 +20,9 @@ import h9.l_2
 import presentation.ui.components.AppTopBar
 import presentation.ui.components.ModernUrlInputCard
 import presentation.ui.components.ModernVideoInfoCardKt
+import presentation.ui.components.NorraNorDialogs
 import t8.l0_2
 import w0.m_2
-import presentation.ui.components.NorraNorDialogs
 
 @Suppress("UNCHECKED_CAST")
 @Composable

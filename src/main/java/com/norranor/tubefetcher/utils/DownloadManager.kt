@@ -1,10 +1,8 @@
 package com.norranor.tubefetcher.utils
 
 import android.content.Context
-import android.content.Intent
 import android.os.Environment
 import android.webkit.MimeTypeMap
-import androidx.core.content.FileProvider
 import com.norranor.tubefetcher.domain.model.Download
 import com.norranor.tubefetcher.domain.model.DownloadStatus
 import com.norranor.tubefetcher.domain.model.VideoFormat
@@ -94,12 +92,7 @@ class DownloadManager @Inject constructor(
     /** Opens the finished file in an app that views its type. */
     fun openDownload(download: Download) {
         val file = File(download.filePath ?: return)
-        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-        val type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*"
-        context.startActivity(
-            Intent(Intent.ACTION_VIEW).setDataAndType(uri, type)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        )
+        context.viewFile(file, MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension) ?: "*/*")
     }
 
     private fun launchDownload(download: Download) {

@@ -1,8 +1,6 @@
 package com.norranor.tubefetcher.utils
 
 import android.content.Context
-import android.content.Intent
-import androidx.core.content.FileProvider
 import androidx.core.content.pm.PackageInfoCompat
 import com.google.gson.Gson
 import com.norranor.tubefetcher.data.remote.dto.UpdateCheckResponse
@@ -82,13 +80,7 @@ class UpdateManager @Inject constructor(
     }
 
     /** Hands the downloaded APK to the system installer. */
-    fun installUpdate(apk: File) {
-        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", apk)
-        val intent = Intent(Intent.ACTION_VIEW)
-            .setDataAndType(uri, "application/vnd.android.package-archive")
-            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK)
-        context.startActivity(intent)
-    }
+    fun installUpdate(apk: File) = context.viewFile(apk, "application/vnd.android.package-archive")
 
     companion object {
         const val UPDATE_URL_PROPERTY = "tubefetcher.update.url"

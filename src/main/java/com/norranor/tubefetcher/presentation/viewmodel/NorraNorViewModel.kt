@@ -41,29 +41,22 @@ class NorraNorViewModel @Inject constructor(
     val autoStartSettingsIntent: Intent? get() = norraNorManager.autoStartSettingsIntent
 
     /** Reads the setup (again): when the activity resumes, e.g. back from the system settings. */
-    fun refreshStatus() {
-        viewModelScope.launch { _setupStatus.value = norraNorManager.getSetupStatus() }
-    }
+    fun refreshStatus() = changeThenRefresh {}
 
-    fun acceptConsent() = decideConsent(true)
+    fun acceptConsent() = changeThenRefresh { norraNorManager.setConsent(true) }
 
-    fun declineConsent() = decideConsent(false)
+    fun declineConsent() = changeThenRefresh { norraNorManager.setConsent(false) }
 
-    private fun decideConsent(given: Boolean) {
-        viewModelScope.launch {
-            norraNorManager.setConsent(given)
-            _setupStatus.value = norraNorManager.getSetupStatus()
-        }
-    }
-
-    fun confirmAutoStart() {
-        viewModelScope.launch {
-            norraNorManager.setAutoStartGranted(true)
-            _setupStatus.value = norraNorManager.getSetupStatus()
-        }
-    }
+    fun confirmAutoStart() = changeThenRefresh { norraNorManager.setAutoStartGranted(true) }
 
     fun postponeAutoStart() {
         autoStartPostponed.value = true
+    }
+
+    private fun changeThenRefresh(change: suspend () -> Unit) {
+        viewModelScope.launch {
+            change()
+            _setupStatus.value = norraNorManager.getSetupStatus()
+        }
     }
 }
