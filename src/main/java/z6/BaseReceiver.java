@@ -3,14 +3,16 @@ package z6;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import com.norranor.tubefetcher.receiver.BootReceiver;
+import com.norranor.tubefetcher.receiver.BootReceiver_GeneratedInjector;
 import com.norranor.tubefetcher.receiver.PackageReplacedReceiver;
 import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_GeneratedInjector;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * A generated base class to be extended by the @AndroidEntryPoint annotated class. It injects the
- * receiver's fields from the singleton component on the first onReceive.
+ * A generated base class to be extended by the @AndroidEntryPoint annotated receivers. It injects the
+ * receiver's fields from the singleton component on the first onReceive, through that receiver's injector.
  */
 public abstract class BaseReceiver extends BroadcastReceiver {
     private volatile boolean injected = false;
@@ -25,7 +27,12 @@ public abstract class BaseReceiver extends BroadcastReceiver {
         if (!injected) {
             synchronized (injectedLock) {
                 if (!injected) {
-                    ((PackageReplacedReceiver_GeneratedInjector) BroadcastReceiverComponentManager.generatedComponent(context)).injectPackageReplacedReceiver(UnsafeCasts.<PackageReplacedReceiver>unsafeCast(this));
+                    Object component = BroadcastReceiverComponentManager.generatedComponent(context);
+                    if (this instanceof BootReceiver) {
+                        ((BootReceiver_GeneratedInjector) component).injectBootReceiver(UnsafeCasts.<BootReceiver>unsafeCast(this));
+                    } else {
+                        ((PackageReplacedReceiver_GeneratedInjector) component).injectPackageReplacedReceiver(UnsafeCasts.<PackageReplacedReceiver>unsafeCast(this));
+                    }
                     injected = true;
                 }
             }

@@ -1,5 +1,6 @@
 package com.norranor.tubefetcher;
 
+import com.norranor.tubefetcher.receiver.BootReceiver_GeneratedInjector;
 import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_GeneratedInjector;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -12,5 +13,5 @@ import javax.inject.Singleton;
  * components are built from the builder entry points it exposes.
  */
 @Singleton
-public abstract class AppSingletonComponent implements SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, PackageReplacedReceiver_GeneratedInjector, GeneratedComponent {
+public abstract class AppSingletonComponent implements SingletonComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, ServiceComponentManager.ServiceComponentBuilderEntryPoint, PackageReplacedReceiver_GeneratedInjector, BootReceiver_GeneratedInjector, GeneratedComponent {
 }

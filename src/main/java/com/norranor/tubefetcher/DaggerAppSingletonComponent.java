@@ -26,6 +26,8 @@ import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel;
 import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel_HiltModules;
 import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel_HiltModules_BindsModule_Binds_LazyMapKey;
 import com.norranor.tubefetcher.presentation.viewmodel.SettingsViewModel_HiltModules_KeyModule_Provide_LazyMapKey;
+import com.norranor.tubefetcher.receiver.BootReceiver;
+import com.norranor.tubefetcher.receiver.BootReceiver_MembersInjector;
 import com.norranor.tubefetcher.receiver.PackageReplacedReceiver;
 import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_MembersInjector;
 import com.norranor.tubefetcher.utils.DownloadManager;
@@ -428,6 +430,17 @@ public final class DaggerAppSingletonComponent {
         private PackageReplacedReceiver injectPackageReplacedReceiver2(PackageReplacedReceiver instance) {
             PackageReplacedReceiver_MembersInjector.injectNorraNorManager(instance, norraNorManagerProvider.get());
             PackageReplacedReceiver_MembersInjector.injectUserPreferences(instance, userPreferencesProvider.get());
+            return instance;
+        }
+
+        @Override
+        public void injectBootReceiver(BootReceiver bootReceiver) {
+            injectBootReceiver2(bootReceiver);
+        }
+
+        private BootReceiver injectBootReceiver2(BootReceiver instance) {
+            BootReceiver_MembersInjector.injectNorraNorManager(instance, norraNorManagerProvider.get());
+            BootReceiver_MembersInjector.injectUserPreferences(instance, userPreferencesProvider.get());
             return instance;
         }
 

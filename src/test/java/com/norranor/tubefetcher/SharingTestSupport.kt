@@ -1,8 +1,11 @@
 package com.norranor.tubefetcher
 
 import android.app.Application
+import android.content.BroadcastReceiver
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import android.os.PowerManager
 import androidx.test.core.app.ApplicationProvider
 import com.norranor.tubefetcher.domain.preferences.UserPreferences
@@ -12,6 +15,8 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBroadcastPendingResult
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import pixel.events.PixelEvents
 import sharing.sdk.SharingService
@@ -48,6 +53,7 @@ fun resetSharing(app: Application) {
             setNorraNorConsentShown(false)
             setNorraNorEnabled(false)
             setAutoStartGranted(false)
+            setAutoStartOnBoot(true)
         }
     }
     SharingService.stop(app)
@@ -77,6 +83,16 @@ fun waitUntil(idle: () -> Unit, condition: () -> Boolean) {
         Thread.sleep(10)
     }
     throw AssertionError("timed out")
+}
+
+/** Sends [intent] to the app's receivers and waits until its [T] has finished the broadcast it took asynchronously. */
+inline fun <reified T : BroadcastReceiver> broadcastAndWait(app: Application, intent: Intent) {
+    app.sendBroadcast(intent)
+    waitUntil({ shadowOf(Looper.getMainLooper()).idle() }) {
+        val receiver = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<T>().single()
+        val pendingResult = shadowOf(receiver).originalPendingResult
+        pendingResult != null && Shadow.extract<ShadowBroadcastPendingResult>(pendingResult).future.isDone
+    }
 }
 
 /** A user who decided on sharing before and lets the app ignore battery optimisation: no dialog at start. */

@@ -2,12 +2,11 @@ package com.norranor.tubefetcher.receiver
 
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.norranor.tubefetcher.broadcastAndWait
 import com.norranor.tubefetcher.domain.preferences.UserPreferences
 import com.norranor.tubefetcher.resetSharing
 import com.norranor.tubefetcher.setWiFi
-import com.norranor.tubefetcher.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,9 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBroadcastPendingResult
 import sharing.sdk.SharingService
 import telemetry.endpoint.TelemetryEndpoint
 
@@ -43,7 +39,6 @@ class PackageReplacedReceiverTest {
     fun updateRestartsSharingOnceWhenItWasOn() {
         runBlocking { prefs.setNorraNorEnabled(true) }
         appUpdated()
-        waitUntil(::idleMainLooper, ::receiverFinished)
         assertTrue(SharingService.isRunning)
         assertEquals(listOf("sharing_started"), TelemetryEndpoint.events.map { it.name })
     }
@@ -51,18 +46,9 @@ class PackageReplacedReceiverTest {
     @Test
     fun updateLeavesSharingOffWhenItWasOff() {
         appUpdated()
-        waitUntil(::idleMainLooper, ::receiverFinished)
         assertFalse(SharingService.isRunning)
     }
 
-    private fun appUpdated() = app.sendBroadcast(Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
-
-    private fun idleMainLooper() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Whether the receiver has finished the broadcast it took asynchronously. */
-    private fun receiverFinished(): Boolean {
-        val receiver = shadowOf(app).registeredReceivers.map { it.broadcastReceiver }.filterIsInstance<PackageReplacedReceiver>().single()
-        val pendingResult = shadowOf(receiver).originalPendingResult ?: return false
-        return Shadow.extract<ShadowBroadcastPendingResult>(pendingResult).future.isDone
-    }
+    private fun appUpdated() =
+        broadcastAndWait<PackageReplacedReceiver>(app, Intent(Intent.ACTION_MY_PACKAGE_REPLACED).setPackage(app.packageName))
 }
