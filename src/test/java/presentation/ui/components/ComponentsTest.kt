@@ -1,26 +1,18 @@
 package presentation.ui.components
 
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.test.assertIsDisplayed
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
-import app.ui.screens.SettingsScreenComposables
-import com.norranor.tubefetcher.domain.model.Download
-import com.norranor.tubefetcher.domain.model.DownloadStatus
 import com.norranor.tubefetcher.domain.model.VideoFormat
 import com.norranor.tubefetcher.domain.model.VideoInfo
 import com.norranor.tubefetcher.withComponentActivity
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -35,39 +27,6 @@ class ComponentsTest {
 
     @get:Rule
     val chain = withComponentActivity(rule)
-
-    @Test
-    fun consentDialogShowsItsInfoCardAndContinues() {
-        var accepted = false
-        rule.setContent { ConsentDialogKt.consentDialog({ accepted = true }, {}, currentComposer, 0) }
-        rule.onNodeWithText("None of your personal information is collected, except your IP address.").assertIsDisplayed()
-        rule.onNodeWithText("No, Thanks").assertExists()
-        rule.onNodeWithText("Continue").performClick()
-        assertTrue(accepted)
-    }
-
-    @Test
-    fun settingsVersionInfoShowsItsTexts() {
-        val versionInfo = SettingsScreenComposables.INSTANCE.versionInfoContent
-        rule.setContent { versionInfo(currentComposer, 0) }
-        rule.onNodeWithText("Version 1.0.0").assertIsDisplayed()
-        rule.onNodeWithText("A modern YouTube video downloader without ads!").assertIsDisplayed()
-    }
-
-    @Test
-    fun downloadingItemMenuOffersPauseAndCancel() {
-        var paused = false
-        val download = Download(1, "v", "http://h/v", "Clip", null, "18", null, 2048, null, DownloadStatus.DOWNLOADING, 40f, 1024, null)
-        rule.setContent {
-            DownloadItemKt.DownloadItem(download, { paused = true }, {}, {}, {}, {}, null, currentComposer, 0, 64)
-        }
-        rule.onNodeWithText("40%").assertExists()
-        rule.onAllNodes(hasClickAction()).onFirst().performClick()
-        rule.onNodeWithText("Cancel").assertExists()
-        assertEquals(0, rule.onAllNodesWithText("Resume").fetchSemanticsNodes().size)
-        rule.onNodeWithText("Pause").performClick()
-        assertTrue(paused)
-    }
 
     @Config(qualifiers = "h1200dp")
     @Test

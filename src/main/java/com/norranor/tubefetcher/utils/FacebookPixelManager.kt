@@ -6,12 +6,10 @@ import javax.inject.Inject
 import javax.inject.Singleton
 import pixel.events.PixelEvents
 
-/** Logs the bandwidth-sharing consent choice and finished downloads to the pixel. */
+/** Logs the bandwidth-sharing consent choice to the pixel. */
 @Singleton
 class FacebookPixelManager @Inject constructor(@ApplicationContext private val context: Context) {
     fun logConsentGiven() = PixelEvents.log("consent_given")
 
     fun logConsentDeclined() = PixelEvents.log("consent_declined")
-
-    fun logDownloadCompleted(format: String) = PixelEvents.log("download_completed", mapOf("format" to format))
 }

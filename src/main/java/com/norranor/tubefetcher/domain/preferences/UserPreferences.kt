@@ -31,7 +31,6 @@ class UserPreferences @Inject constructor(@ApplicationContext private val contex
     val autoStartGrantedFlow: Flow<Boolean> = preference(AUTO_START_GRANTED, false)
 
     suspend fun setAudioOnly(value: Boolean) = set(AUDIO_ONLY, value)
-    suspend fun setDownloadLocation(value: String) = set(DOWNLOAD_LOCATION, value)
     suspend fun setDefaultQuality(value: String) = set(DEFAULT_QUALITY, value)
     suspend fun setUseCookies(value: Boolean) = set(USE_COOKIES, value)
     suspend fun setNorraNorEnabled(value: Boolean) = set(NORRANOR_ENABLED, value)
