@@ -43,8 +43,8 @@ fun firstStart(rule: TestRule, device: (Application) -> Unit = {}): RuleChain =
     }.around(rule)
 
 /**
- * Sharing undecided, off and stopped, with no events: the process-wide DataStore and stand-ins outlive a test, so
- * tests reset them before and after.
+ * Sharing undecided, off and stopped, Start on Boot on (its default), with no events: the process-wide DataStore and
+ * stand-ins outlive a test, so tests reset them before and after.
  */
 fun resetSharing(app: Application) {
     runBlocking {
