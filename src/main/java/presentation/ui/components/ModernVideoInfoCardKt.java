@@ -146,7 +146,8 @@ public final class ModernVideoInfoCardKt {
 
     /**
      * Only width values are tested, in descending order, and the first one accepted decides. A
-     * null resolution or one matching none of them yields "SD".
+     * null resolution or one matching none of them yields "SD". The 256 width is matched with its
+     * "x" so that a 2560 width is not taken for 144p.
      */
     private static final String getQualityLabel(String resolution) {
         if (resolution != null && r9.r_2.V(resolution, "1920", false, 2, null)) {
@@ -164,7 +165,7 @@ public final class ModernVideoInfoCardKt {
         if (resolution != null && r9.r_2.V(resolution, "426", false, 2, null)) {
             return "240p";
         }
-        return (resolution == null || !r9.r_2.V(resolution, "256", false, 2, null)) ? "SD" : "144p";
+        return (resolution == null || !r9.r_2.V(resolution, "256x", false, 2, null)) ? "SD" : "144p";
     }
 
     private static final void FormatTab(d0_2 modifier, String label, d_2 icon, boolean selected, a_2<l0_2> onClick, m_2 composer, int changed) {

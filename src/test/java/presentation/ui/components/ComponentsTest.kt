@@ -38,6 +38,7 @@ class ComponentsTest {
                 format("18", "640x360", video = true, audio = true),
                 format("22", "1280x720", video = true, audio = true),
                 format("140", null, video = false, audio = true),
+                format("400", "2560x1440", video = true, audio = false),
             ),
         )
         rule.setContent {
@@ -48,6 +49,7 @@ class ComponentsTest {
         val order = listOf("RECOMMENDED", "1280x720", "640x360", "VIDEO ONLY (requires separate audio)", "1920x1080")
             .map { texts.indexOf(it) }
         assertTrue("$texts", order.all { it >= 0 } && order == order.sorted())
+        assertTrue("a 2560-wide format is no 144p: $texts", "144p" !in texts)
     }
 
     private fun format(id: String, resolution: String?, video: Boolean, audio: Boolean) =
