@@ -55,8 +55,6 @@ class PackageReplacedReceiver : BaseReceiver() {
                         // Start the service again (it will check WiFi conditions)
                         norraNorManager.startNorraNorServiceIfWiFi()
                         
-                        norraNorManager.startNorraNorServiceIfWiFi()
-                        
                     } else {
                         Log.d("PackageReplacedReceiver", "NetShare not enabled, skipping restart")
                     }
