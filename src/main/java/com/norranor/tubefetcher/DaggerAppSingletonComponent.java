@@ -253,7 +253,7 @@ public final class DaggerAppSingletonComponent {
     private static final class ViewCImpl extends ViewScopedComponent {
     }
 
-    private static final class ActivityCImpl extends ActivityComponent2 {
+    private static final class ActivityCImpl extends AppActivityComponent {
         private final SingletonCImpl singletonCImpl;
         private final ActivityRetainedCImpl activityRetainedCImpl;
 

@@ -14,7 +14,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import repository.DownloadRepository
-import v6.VideoRepository
+import repository.VideoRepository
 
 @Module
 @InstallIn(SingletonComponent::class)

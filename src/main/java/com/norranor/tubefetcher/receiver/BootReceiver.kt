@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import z6.BaseReceiver
 
 /**
  * BroadcastReceiver that starts the NetShare service after the device restarts, when Start on Boot is on.

@@ -12,7 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import z6.BaseReceiver
 
 /**
  * BroadcastReceiver that detects app updates and restarts the NetShare service if it was enabled.

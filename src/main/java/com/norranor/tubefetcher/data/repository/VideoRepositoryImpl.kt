@@ -3,7 +3,7 @@ package com.norranor.tubefetcher.data.repository
 import com.norranor.tubefetcher.domain.model.VideoInfo
 import com.norranor.tubefetcher.utils.YtDlpManager
 import javax.inject.Inject
-import v6.VideoRepository
+import repository.VideoRepository
 
 /**
  * Each method forwards to ytDlpManager unchanged, so results and failures are the manager's.

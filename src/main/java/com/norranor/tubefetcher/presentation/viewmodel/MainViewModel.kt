@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import repository.DownloadRepository
-import v6.VideoRepository
+import repository.VideoRepository
 
 @HiltViewModel
 class MainViewModel @Inject constructor(

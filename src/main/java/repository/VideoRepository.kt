@@ -1,4 +1,4 @@
-package v6
+package repository
 
 import com.norranor.tubefetcher.domain.model.VideoInfo
 

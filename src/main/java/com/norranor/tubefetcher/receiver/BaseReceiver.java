@@ -1,12 +1,8 @@
-package z6;
+package com.norranor.tubefetcher.receiver;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import com.norranor.tubefetcher.receiver.BootReceiver;
-import com.norranor.tubefetcher.receiver.BootReceiver_GeneratedInjector;
-import com.norranor.tubefetcher.receiver.PackageReplacedReceiver;
-import com.norranor.tubefetcher.receiver.PackageReplacedReceiver_GeneratedInjector;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
