@@ -13,6 +13,6 @@ public class q0_2 {
 
     /** Icon(ImageVector, contentDescription, modifier, tint). */
     @stub.Real("Icon-ww6aTOc")
-    public static void b(v1.d_2 imageVector, String contentDescription, Modifier modifier, long tint,
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {}
 }

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.o_2;
+import androidx.compose.material.icons.filled.HighQualityKt;
 
 import u0.q0_2;
 import u0.v0_2;
@@ -38,6 +38,7 @@ import w0.m5_2;
 
 import w2.a0_2;
 
+import androidx.compose.material.icons.filled.PlayCircleKt;
 /**
  * Composable lambda singletons used by the settings screen.
  */
@@ -193,7 +194,7 @@ public final class SettingsScreenComposables {
             }
             m5_2.b(updatedComposer, materialized, uiNodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            q0_2.b(r0.w_2.a(c_2.a.a()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
+            q0_2.b(PlayCircleKt.getPlayCircle(Icons.INSTANCE.getDefault()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
             // The flags 196614 are 6 plus 3 shifted left by 16, marking the first and sixth
             // arguments as static. The mask 131038 is 131070 with bit 5 cleared because the sixth
             // argument is passed rather than left at its default.
@@ -354,7 +355,7 @@ public final class SettingsScreenComposables {
             }
             m5_2.b(updatedComposer, materialized, uiNodeCompanion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            q0_2.b(o_2.a(c_2.a.a()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
+            q0_2.b(HighQualityKt.getHighQuality(Icons.INSTANCE.getDefault()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
             // Same flags and mask as the title row: 196614 marks arguments one and six as static,
             // and 131038 takes the sixth argument out of the defaulted set.
             z2_2.b("Default Quality", null, 0L, 0L, null, a0_2.s.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);

@@ -15,7 +15,7 @@ import h9.p_2;
 import j1.e_2;
 import j1.k_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
 import s2.z2_2;
 
@@ -24,12 +24,13 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
+import androidx.compose.material.icons.filled.InfoKt;
 /**
  * Content for lambda1: one row holding an icon and a single explanatory line of text.
  */
@@ -87,7 +88,7 @@ final class AutoStartCardContent implements h9.q_2 {
         }
         m5_2.b(updater, materializedModifier, uiNode.d());
         b0.e0_2 rowScope = b0.e0_2.a;
-        d_2 icon = r0.q_2.a(c_2.a.a());
+        ImageVector icon = InfoKt.getInfo(Icons.INSTANCE.getDefault());
         v0_2 theme = v0_2.a;
         int themeFlags = v0_2.b;
         q0_2.b(icon, null, null, theme.a(composer, themeFlags).C(), composer, 48, 4);

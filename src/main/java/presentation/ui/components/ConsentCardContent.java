@@ -17,7 +17,7 @@ import h9.p_2;
 import j1.e_2;
 import j1.k_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
 import q1.o1_2;
 
@@ -36,6 +36,7 @@ import w0.m_2;
 
 import w2.a0_2;
 
+import androidx.compose.material.icons.filled.PlayCircleKt;
 /**
  * Body of the consent card. A single column spaced 20 dp holds the header icon and title, the
  * consent sentence, an info card, the flow diagram, the opt-out note, and the accept and decline
@@ -162,7 +163,7 @@ final class ConsentCardContent implements h9.q_2 {
         }
         m5_2.b(boxUpdater, boxMaterialized, uiNode.d());
         androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-        q0_2.b(r0.w_2.a(c_2.a.a()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(40)), theme.a($composer, themeChanged).F(),
+        q0_2.b(PlayCircleKt.getPlayCircle(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(40)), theme.a($composer, themeChanged).F(),
                 $composer, 432, 0);
         // Closes the icon box.
         $composer.R();

@@ -27,7 +27,7 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.b4_2;
 import w0.g3_2;
@@ -35,6 +35,9 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 /**
  * Consent dialog plus the small flow-diagram pieces shown inside it. Every function follows the
  * same pattern. It builds a dirty mask from the caller's changed bits, skips the body when nothing
@@ -173,7 +176,7 @@ public final class ConsentDialogKt {
      * Renders one column 80 dp wide: a tinted 48 dp circle holding a 24 dp icon, then an 11 sp
      * label. It has three slots: icon (bits 1–3), text (bits 4–6) and color (bits 7–9).
      */
-    private static final void flowItem(d_2 icon, String text, long color, m_2 composer, int changed) {
+    private static final void flowItem(ImageVector icon, String text, long color, m_2 composer, int changed) {
         int dirty = changed;
         m_2 startRestartGroup = composer.q(11793059);
         if ((changed & 6) == 0) {
@@ -285,7 +288,7 @@ public final class ConsentDialogKt {
         }
     }
 
-    private static final l0_2 flowItem$lambda$10(d_2 icon, String text, long color, int changed, m_2 composer, int force) {
+    private static final l0_2 flowItem$lambda$10(ImageVector icon, String text, long color, int changed, m_2 composer, int force) {
         flowItem(icon, text, color, composer, g3_2.a(changed | 1));
         return l0_2.a;
     }
@@ -293,7 +296,7 @@ public final class ConsentDialogKt {
     /**
      * Public entry points forward the caller's changed bits unchanged.
      */
-    public static final void showFlowItem(d_2 icon, String text, long color, m_2 composer, int changed) {
+    public static final void showFlowItem(ImageVector icon, String text, long color, m_2 composer, int changed) {
         flowItem(icon, text, color, composer, changed);
     }
 
@@ -342,14 +345,14 @@ public final class ConsentDialogKt {
             }
             m5_2.b(updater, materialized, uiNode.d());
             b0.e0_2 rowScope = b0.e0_2.a;
-            o0.a_2 iconSet = o0.a_2.a;
-            d_2 leadingArrow = p0.a_2.a(iconSet);
+            Icons.AutoMirrored.Filled iconSet = Icons.AutoMirrored.Filled.INSTANCE;
+            ImageVector leadingArrow = ArrowBackKt.getArrowBack(iconSet);
             float iconSize = 16;
             j1.m_2 iconModifier = androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(iconSize));
             v0_2 theme = v0_2.a;
             int themeChanged = v0_2.b;
             q0_2.b(leadingArrow, null, iconModifier, o1_2.m(theme.a(startRestartGroup, themeChanged).A(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), startRestartGroup, 432, 0);
-            q0_2.b(p0.b_2.a(iconSet), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(iconSize)),
+            q0_2.b(ArrowForwardKt.getArrowForward(iconSet), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(iconSize)),
                     o1_2.m(theme.a(startRestartGroup, themeChanged).A(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), startRestartGroup, 432, 0);
             startRestartGroup.R();
             if (w0.w_2.P()) {

@@ -5,9 +5,9 @@ import b0.f0_2;
 
 import e3.h_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.e_2;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import s2.z2_2;
 
@@ -16,7 +16,7 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.m_2;
 
@@ -44,9 +44,9 @@ final class ContinueButtonContent implements h9.q_2 {
             w0.w_2.Y(-791810793, changed, -1, "com.acmesoft.tubefetcher.presentation.ui.components.ComposableSingletons$AutoStartPermissionDialogKt.lambda-4.<anonymous> (AutoStartPermissionDialog.kt:290)");
         }
         // Same layout as OpenSettingsButtonContent: icon sized 20, gap of 8, bold label. Only the
-        // icon source differs, from r0.e_2 rather than r0.z_2. Keep both buttons aligned when
+        // icon source differs, from CheckCircleKt rather than SettingsKt. Keep both buttons aligned when
         // editing.
-        d_2 icon = e_2.a(c_2.a.a());
+        ImageVector icon = CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault());
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
         q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(20)), 0L, composer, 432, 8);
         f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(8)), composer, 6);

@@ -3,17 +3,17 @@ package presentation.ui.components;
 import b0.d0_2;
 import b0.f0_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.h_2;
-import r0.l_2;
+import androidx.compose.material.icons.filled.CloudDownloadKt;
+import androidx.compose.material.icons.filled.DownloadKt;
 
 import t8.l0_2;
 
 import u0.q0_2;
 import u0.z2_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.m_2;
 import androidx.compose.animation.a_2;
@@ -43,7 +43,7 @@ final class DownloadButtonContent
             }
             // Icon and label switch on the same flag, so the button never shows "Update Now" while
             // a download is in progress.
-            d_2 icon = this.$isDownloading ? h_2.a(c_2.a.a()) : l_2.a(c_2.a.a());
+            ImageVector icon = this.$isDownloading ? CloudDownloadKt.getCloudDownload(Icons.INSTANCE.getDefault()) : DownloadKt.getDownload(Icons.INSTANCE.getDefault());
             j1.m_2.a_2 modifier = j1.m_2.a_5;
             q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifier, e3.h_2.i(20)), 0L, composer, 432, 8);
             f0_2.a(androidx.compose.foundation.layout.q_2.r(modifier, e3.h_2.i(8)), composer, 6);

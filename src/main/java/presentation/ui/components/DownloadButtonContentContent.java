@@ -11,9 +11,9 @@ import h9.p_2;
 import j1.e_2;
 import j1.k_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.l_2;
+import androidx.compose.material.icons.filled.DownloadKt;
 
 import t8.l0_2;
 
@@ -122,7 +122,7 @@ final class DownloadButtonContentContent implements h9.r_2 {
             }
             m5_2.b(updater, rowModifier, nodeCompanion.d());
             b0.e0_2 rowScope = b0.e0_2.a;
-            q0_2.b(l_2.a(c_2.a.a()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(22)), 0L, composer, 432, 8);
+            q0_2.b(DownloadKt.getDownload(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(22)), 0L, composer, 432, 8);
             f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
             // Any tab value other than 0 produces the audio label, matching how the card chooses
             // audio formats.

@@ -27,7 +27,7 @@ public final class DownloadItemComposables {
      */
     private static p_2<m_2, Integer, l0_2> lambda2 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1006292741, false, TextCancelLambda2.INSTANCE);
     /**
-     * lambda3, lambda7, lambda11 and lambda21 wrap the same icon call, d_2.a(c_2.a.a()), each
+     * lambda3, lambda7, lambda11 and lambda21 wrap the same Cancel icon call, each
      * under a different key.
      */
     private static p_2<m_2, Integer, l0_2> lambda3 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1302352808, false, IconLambda3.INSTANCE);
@@ -45,7 +45,7 @@ public final class DownloadItemComposables {
     private static p_2<m_2, Integer, l0_2> lambda12 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-1179227596, false, TextRetryLambda12.INSTANCE);
     private static p_2<m_2, Integer, l0_2> lambda13 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(2069856849, false, IconLambda13.INSTANCE);
     /**
-     * lambda14 and lambda18 both show "Delete", and lambda15 and lambda19 share the k_2 icon.
+     * lambda14 and lambda18 both show "Delete", and lambda15 and lambda19 share the Delete icon.
      */
     private static p_2<m_2, Integer, l0_2> lambda14 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(259681053, false, TextDeleteLambda14.INSTANCE);
     private static p_2<m_2, Integer, l0_2> lambda15 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(188608506, false, IconLambda15.INSTANCE);

@@ -15,7 +15,7 @@ import h9.p_2;
 import j1.e_2;
 import j1.k_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
 import q1.o1_2;
 
@@ -26,7 +26,7 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.i0_2;
 import w0.m5_2;
@@ -34,6 +34,7 @@ import w0.m_2;
 
 import w2.a0_2;
 
+import androidx.compose.material.icons.filled.WarningKt;
 /**
  * Content for lambda2: a row holding an icon and a nested column with a bold title and a body
  * line.
@@ -93,7 +94,7 @@ final class EnableAlertCardContent implements h9.q_2 {
         }
         m5_2.b(updater, materializedModifier, uiNode.d());
         b0.e0_2 rowScope = b0.e0_2.a;
-        d_2 icon = r0.d0_2.a(c_2.a.a());
+        ImageVector icon = WarningKt.getWarning(Icons.INSTANCE.getDefault());
         v0_2 theme = v0_2.a;
         int themeFlags = v0_2.b;
         long iconColor = theme.a(composer, themeFlags).n();

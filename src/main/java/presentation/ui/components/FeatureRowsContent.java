@@ -15,11 +15,11 @@ import h9.p_2;
 import j1.e_2;
 import j1.k_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
 import q1.p1_2;
 
-import s0.j_2;
+import androidx.compose.material.icons.outlined.LanguageKt;
 
 import t8.l0_2;
 
@@ -27,6 +27,8 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
+import androidx.compose.material.icons.outlined.CloudKt;
+import androidx.compose.material.icons.outlined.PhoneAndroidKt;
 final class FeatureRowsContent implements h9.q_2 {
     public static final FeatureRowsContent INSTANCE = new FeatureRowsContent();
 
@@ -73,14 +75,14 @@ final class FeatureRowsContent implements h9.q_2 {
         }
         m5_2.b(updater, materializedModifier, nodeCompanion.d());
         b0.e0_2 rowScope = b0.e0_2.a;
-        c_2.b_2 icons = c_2.b_2.a;
+        Icons.Outlined icons = Icons.Outlined.INSTANCE;
         // All three items pass the same color value, so change it in every call to keep them
         // matching; each label holds a \n and spans two lines.
-        ConsentDialogKt.showFlowItem(s0.c_2.a(icons), "Secure\nFernvale cloud", p1_2.d(4283385573L), composer, 432);
+        ConsentDialogKt.showFlowItem(CloudKt.getCloud(icons), "Secure\nFernvale cloud", p1_2.d(4283385573L), composer, 432);
         ConsentDialogKt.showBidirectionalArrows(composer, 0);
-        ConsentDialogKt.showFlowItem(s0.n_2.a(icons), "Your\ndevice", p1_2.d(4283385573L), composer, 432);
+        ConsentDialogKt.showFlowItem(PhoneAndroidKt.getPhoneAndroid(icons), "Your\ndevice", p1_2.d(4283385573L), composer, 432);
         ConsentDialogKt.showBidirectionalArrows(composer, 0);
-        ConsentDialogKt.showFlowItem(j_2.a(icons), "Public\nwebsite", p1_2.d(4283385573L), composer, 432);
+        ConsentDialogKt.showFlowItem(LanguageKt.getLanguage(icons), "Public\nwebsite", p1_2.d(4283385573L), composer, 432);
         composer.R();
         if (w0.w_2.P()) {
             w0.w_2.X();

@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.d0_2;
+import androidx.compose.material.icons.filled.WarningKt;
 
 import t8.l0_2;
 
@@ -14,7 +14,7 @@ import u0.v0_2;
 import w0.m_2;
 
 /**
- * Content for lambda8: a single icon drawn from r0.d0_2 with theme color F(). The second argument
+ * Content for lambda8: a single icon drawn from WarningKt with theme color F(). The second argument
  * is null.
  */
 final class IconContent implements p_2 {
@@ -37,7 +37,7 @@ final class IconContent implements p_2 {
         if (w0.w_2.P()) {
             w0.w_2.Y(1721956995, changed, -1, "com.acmesoft.tubefetcher.presentation.ui.components.ComposableSingletons$AutoStartPermissionDialogKt.lambda-8.<anonymous> (AutoStartPermissionDialog.kt:325)");
         }
-        q0_2.b(d0_2.a(c_2.a.a()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
+        q0_2.b(WarningKt.getWarning(Icons.INSTANCE.getDefault()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
         if (w0.w_2.P()) {
             w0.w_2.X();
         }

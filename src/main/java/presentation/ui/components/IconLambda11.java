@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.d_2;
+import androidx.compose.material.icons.filled.CancelKt;
 
 import t8.l0_2;
 
@@ -18,7 +18,7 @@ import w0.w_2;
 final class IconLambda11 implements p_2 {
     /**
      * Wrapped by DownloadItemComposables.lambda11 under 777543033, matching the w_2.Y key. It
-     * draws the same d_2 icon as lambdas 3, 7 and 21.
+     * draws the same Cancel icon as lambdas 3, 7 and 21.
      */
     public static final IconLambda11 INSTANCE = new IconLambda11();
 
@@ -34,7 +34,7 @@ final class IconLambda11 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(777543033, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-11.<anonymous> (DownloadItem.kt:163)");
             }
-            q0_2.b(d_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

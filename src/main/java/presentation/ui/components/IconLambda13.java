@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.x_2;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import t8.l0_2;
 
@@ -31,7 +31,7 @@ final class IconLambda13 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(2069856849, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-13.<anonymous> (DownloadItem.kt:175)");
             }
-            q0_2.b(x_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(RefreshKt.getRefresh(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.k_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import t8.l0_2;
 
@@ -18,7 +18,7 @@ import w0.w_2;
 final class IconLambda15 implements p_2 {
     /**
      * Wrapped by DownloadItemComposables.lambda15 under 188608506, matching w_2.Y. IconLambda19
-     * makes the identical k_2 icon call.
+     * makes the identical Delete icon call.
      */
     public static final IconLambda15 INSTANCE = new IconLambda15();
 
@@ -31,7 +31,7 @@ final class IconLambda15 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(188608506, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-15.<anonymous> (DownloadItem.kt:185)");
             }
-            q0_2.b(k_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.v_2;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 import t8.l0_2;
 
@@ -18,7 +18,7 @@ import w0.w_2;
 final class IconLambda17 implements p_2 {
     /**
      * Wrapped by DownloadItemComposables.lambda17 under 1480922322, matching w_2.Y. IconLambda9
-     * makes the same v_2 icon call.
+     * makes the same PlayArrow icon call.
      */
     public static final IconLambda17 INSTANCE = new IconLambda17();
 
@@ -31,7 +31,7 @@ final class IconLambda17 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(1480922322, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-17.<anonymous> (DownloadItem.kt:197)");
             }
-            q0_2.b(v_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(PlayArrowKt.getPlayArrow(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

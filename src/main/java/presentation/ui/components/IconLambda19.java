@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.k_2;
+import androidx.compose.material.icons.filled.DeleteKt;
 
 import t8.l0_2;
 
@@ -35,7 +35,7 @@ final class IconLambda19 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(-400326021, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-19.<anonymous> (DownloadItem.kt:207)");
             }
-            q0_2.b(k_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.d_2;
+import androidx.compose.material.icons.filled.CancelKt;
 
 import t8.l0_2;
 
@@ -30,7 +30,7 @@ final class IconLambda3 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(-1302352808, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-3.<anonymous> (DownloadItem.kt:119)");
             }
-            q0_2.b(d_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

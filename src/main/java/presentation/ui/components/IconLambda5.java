@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.t_2;
+import androidx.compose.material.icons.filled.PauseKt;
 
 import t8.l0_2;
 
@@ -18,7 +18,7 @@ import w0.w_2;
 final class IconLambda5 implements p_2 {
     /**
      * Wrapped by DownloadItemComposables.lambda5 under -1047241393, matching w_2.Y. No other
-     * cached icon uses t_2.
+     * cached icon uses Pause.
      */
     public static final IconLambda5 INSTANCE = new IconLambda5();
 
@@ -31,7 +31,7 @@ final class IconLambda5 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(-1047241393, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-5.<anonymous> (DownloadItem.kt:131)");
             }
-            q0_2.b(t_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(PauseKt.getPause(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

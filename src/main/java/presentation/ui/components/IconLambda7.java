@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.d_2;
+import androidx.compose.material.icons.filled.CancelKt;
 
 import t8.l0_2;
 
@@ -34,7 +34,7 @@ final class IconLambda7 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(1366477560, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-7.<anonymous> (DownloadItem.kt:141)");
             }
-            q0_2.b(d_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

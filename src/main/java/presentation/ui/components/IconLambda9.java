@@ -2,9 +2,9 @@ package presentation.ui.components;
 
 import h9.p_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.v_2;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 
 import t8.l0_2;
 
@@ -18,7 +18,7 @@ import w0.w_2;
 final class IconLambda9 implements p_2 {
     /**
      * Wrapped by DownloadItemComposables.lambda9 under -1636175920, matching w_2.Y. IconLambda17
-     * repeats the same v_2 icon call.
+     * repeats the same PlayArrow icon call.
      */
     public static final IconLambda9 INSTANCE = new IconLambda9();
 
@@ -34,7 +34,7 @@ final class IconLambda9 implements p_2 {
             if (w_2.P()) {
                 w_2.Y(-1636175920, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-9.<anonymous> (DownloadItem.kt:153)");
             }
-            q0_2.b(v_2.a(c_2.a.a()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(PlayArrowKt.getPlayArrow(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

@@ -6,6 +6,13 @@ import e1.h_2;
 
 import h9.p_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.outlined.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Holds the URL card's fixed composable bodies as static fields, so each is built once and the
  * same instance is shared across calls. The getters at the bottom return these fields unchanged.
@@ -38,7 +45,7 @@ public final class ModernUrlInputCardSingletons {
             if (w0.w_2.P()) {
                 w0.w_2.Y(-1531077792, changed, -1, "com.acmeapps.tubefetcher.presentation.ui.components.ComposableSingletons$ModernUrlInputCardKt.lambda-1.<anonymous> (ModernUrlInputCard.kt:100)");
             }
-            v1.d_2 icon = r0.j_2.a(o0.c_2.a.a());
+            ImageVector icon = ContentPasteKt.getContentPaste(Icons.INSTANCE.getDefault());
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
             u0.q0_2.b(icon, "Paste", androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(16)), 0L, composer, 432, 8);
             f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
@@ -94,7 +101,7 @@ public final class ModernUrlInputCardSingletons {
             if (w0.w_2.P()) {
                 w0.w_2.Y(81518188, changed, -1, "com.acmeapps.tubefetcher.presentation.ui.components.ComposableSingletons$ModernUrlInputCardKt.lambda-3.<anonymous> (ModernUrlInputCard.kt:152)");
             }
-            u0.q0_2.b(r0.f_2.a(o0.c_2.a.a()), "Clear", androidx.compose.foundation.layout.q_2.n(j1.m_2.a_5, e3.h_2.i(20)),
+            u0.q0_2.b(ClearKt.getClear(Icons.INSTANCE.getDefault()), "Clear", androidx.compose.foundation.layout.q_2.n(j1.m_2.a_5, e3.h_2.i(20)),
                     u0.v0_2.a.a(composer, u0.v0_2.b).A(), composer, 432, 0);
             if (w0.w_2.P()) {
                 w0.w_2.X();
@@ -156,7 +163,7 @@ public final class ModernUrlInputCardSingletons {
             }
             w0.m5_2.b(updater, materializedModifier, nodeCompanion.d());
             b0.e0_2 rowScope = b0.e0_2.a;
-            v1.d_2 icon = r0.m_2.a(o0.c_2.a.a());
+            ImageVector icon = ErrorKt.getError(Icons.INSTANCE.getDefault());
             j1.m_2 iconModifier = androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(14));
             u0.v0_2 theme = u0.v0_2.a;
             int themeKey = u0.v0_2.b;
@@ -263,7 +270,7 @@ public final class ModernUrlInputCardSingletons {
                 }
                 w0.m5_2.b(updater, materializedModifier, nodeCompanion.d());
                 b0.e0_2 rowScope = b0.e0_2.a;
-                u0.q0_2.b(r0.y_2.a(o0.c_2.a.a()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(20)), 0L, composer, 432,
+                u0.q0_2.b(SearchKt.getSearch(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(20)), 0L, composer, 432,
                         8);
                 f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
                 w2.a0_2 fontWeight = w2.a0_2.s.e();
@@ -323,7 +330,7 @@ public final class ModernUrlInputCardSingletons {
             }
             w0.m5_2.b(updater, materializedModifier, nodeCompanion.d());
             b0.e0_2 rowScope = b0.e0_2.a;
-            v1.d_2 icon = s0.i_2.a(o0.c_2.b_2.a);
+            ImageVector icon = InfoKt.getInfo(Icons.Outlined.INSTANCE);
             j1.m_2 iconModifier = androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(14));
             u0.v0_2 theme = u0.v0_2.a;
             int themeKey = u0.v0_2.b;

@@ -35,7 +35,7 @@ import q1.e1_2;
 import q1.o1_2;
 import q1.p1_2;
 
-import r0.c0_2;
+import androidx.compose.material.icons.filled.VideoLibraryKt;
 
 import s2.z2_2;
 
@@ -46,7 +46,7 @@ import u0.o_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w.j_2;
 
@@ -60,6 +60,13 @@ import w0.v4_2;
 
 import w2.a0_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AudiotrackKt;
+import androidx.compose.material.icons.filled.HighQualityKt;
+import androidx.compose.material.icons.filled.MusicNoteKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.ThumbUpKt;
+import androidx.compose.material.icons.outlined.PlayCircleKt;
 public final class ModernVideoInfoCardKt {
     /**
      * Binary steps are used: 1073741824 bytes per GB, 1048576 per MB, 1024 per KB. For example,
@@ -168,7 +175,7 @@ public final class ModernVideoInfoCardKt {
         return (resolution == null || !r9.r_2.V(resolution, "256x", false, 2, null)) ? "SD" : "144p";
     }
 
-    private static final void FormatTab(d0_2 modifier, String label, d_2 icon, boolean selected, a_2<l0_2> onClick, m_2 composer, int changed) {
+    private static final void FormatTab(d0_2 modifier, String label, ImageVector icon, boolean selected, a_2<l0_2> onClick, m_2 composer, int changed) {
         int dirty = changed;
         m_2 restartComposer = composer.q(780828957);
         // Each argument owns a 3-bit slot above bit 0: modifier bits 1-3, label 4-6, icon 7-9,
@@ -218,7 +225,7 @@ public final class ModernVideoInfoCardKt {
                     j1.m_2 rowModifier = n_2.k(modifierCompanion, 0.0F, h_2.i(8), 1, null);
                     b0.b_2.f_2 arrangement = b0.b_2.a.b();
                     e_2.c_2 alignment = e_2.a.i();
-                    d_2 tabIcon = icon;
+                    ImageVector tabIcon = icon;
                     boolean isSelected = selected;
                     String tabLabel = label;
                     g2.d0_2 measurePolicy = b0_2.b(arrangement, alignment, contentComposer, 54);
@@ -300,7 +307,7 @@ public final class ModernVideoInfoCardKt {
         }
     }
 
-    private static final l0_2 updateFormatTab(d0_2 modifier, String label, d_2 icon, boolean selected, a_2 onClick, int changed, m_2 composer, int force) {
+    private static final l0_2 updateFormatTab(d0_2 modifier, String label, ImageVector icon, boolean selected, a_2 onClick, int changed, m_2 composer, int force) {
         // The forwarded value has bit 0 set. That is the bit the skip test in FormatTab requires
         // to be clear.
         FormatTab(modifier, label, icon, selected, onClick, composer, g3_2.a(changed | 1));
@@ -640,7 +647,7 @@ public final class ModernVideoInfoCardKt {
                             placeholderUpdater.I(placeholderKey, placeholderSetKey);
                         }
                         m5_2.b(placeholderUpdater, placeholderModifier, nodeCompanion.d());
-                        q0_2.b(s0.o_2.a(o0.c_2.b_2.a), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(64)),
+                        q0_2.b(PlayCircleKt.getPlayCircle(Icons.Outlined.INSTANCE), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(64)),
                                 o1_2.m(placeholderTheme.a(cardComposer, placeholderThemeKey).A(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), cardComposer, 432, 0);
                         cardComposer.R();
                         cardComposer.K();
@@ -754,7 +761,7 @@ public final class ModernVideoInfoCardKt {
                             uploaderUpdater.I(uploaderKey, uploaderSetKey);
                         }
                         m5_2.b(uploaderUpdater, uploaderModifier, nodeCompanion.d());
-                        q0_2.b(r0.u_2.a(o0.c_2.a.a()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(14)),
+                        q0_2.b(PersonKt.getPerson(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(14)),
                                 theme.a(cardComposer, themeKey).A(), cardComposer, 432, 0);
                         z2_2 uploaderStyle = theme.c(cardComposer, themeKey).c();
                         long uploaderColor = theme.a(cardComposer, themeKey).A();
@@ -807,7 +814,7 @@ public final class ModernVideoInfoCardKt {
                             likesUpdater.I(likesKey, likesSetKey);
                         }
                         m5_2.b(likesUpdater, likesModifier, nodeCompanion.d());
-                        q0_2.b(r0.b0_2.a(o0.c_2.a.a()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(largeSpacing)),
+                        q0_2.b(ThumbUpKt.getThumbUp(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(largeSpacing)),
                                 o1_2.m(theme.a(cardComposer, themeKey).F(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), cardComposer, 432, 0);
                         String likesText = ModernVideoInfoCardKt.formatCount(likes);
                         z2_2 likesStyle = theme.c(cardComposer, themeKey).c();
@@ -881,7 +888,7 @@ public final class ModernVideoInfoCardKt {
                     // In audio-only mode the Video tab is not composed at all. The tab holder
                     // starts at 1 in that mode, so the Audio tab is the one shown as selected.
                     if (!hideVideoTab) {
-                        d_2 videoIcon = c0_2.a(o0.c_2.a.a());
+                        ImageVector videoIcon = VideoLibraryKt.getVideoLibrary(Icons.INSTANCE.getDefault());
                         boolean videoSelected = ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0;
                         cardComposer.U(-2119434918);
                         // The click lambda is rebuilt when the check on tabState returns true. The
@@ -899,7 +906,7 @@ public final class ModernVideoInfoCardKt {
                         ModernVideoInfoCardKt.showFormatTab(rowScope, "Video", videoIcon, videoSelected, onVideoClick, cardComposer, 54);
                     }
                     cardComposer.K();
-                    d_2 audioIcon = r0.b_2.a(o0.c_2.a.a());
+                    ImageVector audioIcon = AudiotrackKt.getAudiotrack(Icons.INSTANCE.getDefault());
                     boolean audioSelected = ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 1;
                     cardComposer.U(-2119424838);
                     boolean audioTabChanged = cardComposer.T(tabState);
@@ -1107,7 +1114,7 @@ public final class ModernVideoInfoCardKt {
                         b0.e0_2 rowScope = b0.e0_2.a;
                         // The dialog title icon and its tint follow the same index rule as the
                         // card: 0 for video, anything else for audio.
-                        d_2 titleIcon = ModernVideoInfoCardKt.getSelectedTabIndex(dialogTab) == 0 ? r0.o_2.a(o0.c_2.a.a()) : r0.s_2.a(o0.c_2.a.a());
+                        ImageVector titleIcon = ModernVideoInfoCardKt.getSelectedTabIndex(dialogTab) == 0 ? HighQualityKt.getHighQuality(Icons.INSTANCE.getDefault()) : MusicNoteKt.getMusicNote(Icons.INSTANCE.getDefault());
                         long iconTint;
                         if (ModernVideoInfoCardKt.getSelectedTabIndex(dialogTab) == 0) {
                             titleComposer.U(-1447693711);
@@ -1334,7 +1341,7 @@ public final class ModernVideoInfoCardKt {
      * This passes every argument, changed included, straight to FormatTab. The anonymous classes
      * above call this public name.
      */
-    public static final void showFormatTab(d0_2 modifier, String label, d_2 icon, boolean selected, a_2 onClick, m_2 composer, int changed) {
+    public static final void showFormatTab(d0_2 modifier, String label, ImageVector icon, boolean selected, a_2 onClick, m_2 composer, int changed) {
         FormatTab(modifier, label, icon, selected, onClick, composer, changed);
     }
 

@@ -5,9 +5,9 @@ import b0.f0_2;
 
 import e3.h_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.z_2;
+import androidx.compose.material.icons.filled.SettingsKt;
 
 import s2.z2_2;
 
@@ -16,7 +16,7 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.m_2;
 
@@ -47,7 +47,7 @@ final class OpenSettingsButtonContent implements h9.q_2 {
         if (w0.w_2.P()) {
             w0.w_2.Y(-1320959890, changed, -1, "com.acmesoft.tubefetcher.presentation.ui.components.ComposableSingletons$AutoStartPermissionDialogKt.lambda-3.<anonymous> (AutoStartPermissionDialog.kt:254)");
         }
-        d_2 icon = z_2.a(c_2.a.a());
+        ImageVector icon = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
         // The icon is sized with 20 and followed by f0_2.a over q_2.r with 8. Changing either
         // moves the label.

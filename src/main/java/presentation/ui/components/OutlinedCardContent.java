@@ -22,11 +22,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
 import q1.o1_2;
 
-import r0.o_2;
+import androidx.compose.material.icons.filled.HighQualityKt;
 
 import s2.z2_2;
 
@@ -35,7 +35,7 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import v1.d_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.c2_2;
 import w0.i0_2;
@@ -44,6 +44,8 @@ import w0.m_2;
 
 import w2.a0_2;
 
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
+import androidx.compose.material.icons.filled.MusicNoteKt;
 /**
  * Summary card for the chosen format. It shows a tab icon, a quality line, an optional extension
  * and size line, and a trailing arrow. Tab 0 means video; any other tab value is treated as audio.
@@ -131,7 +133,7 @@ final class OutlinedCardContent implements h9.q_2 {
         m5_2.b(innerUpdater, innerModifier, nodeCompanion.d());
         // The icon and the tint below both branch on the same tab test, so they always agree on
         // video versus audio.
-        d_2 icon = ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? o_2.a(c_2.a.a()) : r0.s_2.a(c_2.a.a());
+        ImageVector icon = ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? HighQualityKt.getHighQuality(Icons.INSTANCE.getDefault()) : MusicNoteKt.getMusicNote(Icons.INSTANCE.getDefault());
         j1.m_2 iconModifier = androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(20));
         long iconTint;
         if (ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0) {
@@ -270,7 +272,7 @@ final class OutlinedCardContent implements h9.q_2 {
         // after them so it sits in the outer row, to the right of the summary.
         composer.R();
         composer.R();
-        q0_2.b(r0.a_2.a(c_2.a.a()), null, androidx.compose.foundation.layout.q_2.n(j1.m_2.a_5, h_2.i(24)), theme.a(composer, themeKey).A(), composer, 432, 0);
+        q0_2.b(ArrowDropDownKt.getArrowDropDown(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(j1.m_2.a_5, h_2.i(24)), theme.a(composer, themeKey).A(), composer, 432, 0);
         // This pairs with the outer row opened first. Moving it before the arrow would leave the
         // arrow outside that row.
         composer.R();

@@ -19,9 +19,9 @@ import h9.p_2;
 import j1.e_2;
 import j1.k_2;
 
-import o0.c_2;
+import androidx.compose.material.icons.Icons;
 
-import r0.a0_2;
+import androidx.compose.material.icons.filled.SystemUpdateKt;
 
 import s2.z2_2;
 
@@ -36,6 +36,8 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
+import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Builds the card body of the update dialog. It carries the values captured by showUpdateDialog,
  * so each render's state lives in a fresh instance.
@@ -119,8 +121,8 @@ final class UpdateDialogContent
             }
             m5_2.b(columnUpdater, columnMaterialized, nodeFactory.d());
             b0.g_2 columnScope = b0.g_2.a;
-            c_2 icons = c_2.a;
-            v1.d_2 headerIcon = a0_2.a(icons.a());
+            Icons icons = Icons.INSTANCE;
+            ImageVector headerIcon = SystemUpdateKt.getSystemUpdate(icons.getDefault());
             j1.m_2 headerIconModifier = androidx.compose.foundation.layout.q_2.n(modifier, h_2.i(64));
             v0_2 theme = v0_2.a;
             int themeKey = v0_2.b;
@@ -301,7 +303,7 @@ final class UpdateDialogContent
                 }
                 m5_2.b(noticeUpdater, noticeMaterialized, nodeFactory.d());
                 b0.e0_2 noticeScope = b0.e0_2.a;
-                q0_2.b(r0.d0_2.a(icons.a()), null, androidx.compose.foundation.layout.q_2.n(modifier, h_2.i(spacing)), theme.a(composer, themeKey).n(),
+                q0_2.b(WarningKt.getWarning(icons.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifier, h_2.i(spacing)), theme.a(composer, themeKey).n(),
                         composer, 432, 0);
                 f0_2.a(androidx.compose.foundation.layout.q_2.r(modifier, h_2.i(4)), composer, 6);
                 z2_2 noticeStyle = theme.c(composer, themeKey).c();
