@@ -11,5 +11,5 @@ public interface y_2 extends androidx.compose.foundation.lazy.LazyListScope {
     /** itemContent is Function4, typed with the h9.r_2 stub (it does not extend the real interface). */
     @stub.Real("items$default")
     static void b(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
-            kotlin.jvm.functions.Function1 contentType, h9.r_2 itemContent, int mask, Object marker) {}
+            kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, int mask, Object marker) {}
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 @stub.Real("coil.compose.SingletonAsyncImageKt")
 public class t_2 {
     @stub.Real("AsyncImage-Vb_qNX0")
-    public static void a(Object model, String contentDescription, Modifier modifier, u1.c_2 placeholder,
-            u1.c_2 error, u1.c_2 fallback, Function1 onLoading, Function1 onSuccess, Function1 onError,
+    public static void a(Object model, String contentDescription, Modifier modifier, androidx.compose.ui.graphics.painter.Painter placeholder,
+            androidx.compose.ui.graphics.painter.Painter error, androidx.compose.ui.graphics.painter.Painter fallback, Function1 onLoading, Function1 onSuccess, Function1 onError,
             Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, int filterQuality,
             boolean clipToBounds, EqualityDelegate modelEqualityDelegate, Composer composer, int changed,
             int changed1, int defaults) {}

@@ -13,11 +13,11 @@ public class h_2 {
      * Stands for androidx.compose.runtime.internal.ComposableLambda (its obfuscated name never
      * appears in the sources). It deliberately does not extend the real interface: the real one
      * extends Function2<Composer, Integer, Object> etc., which would make javac reject casts such as
-     * (h9.p_2<w0.m_2, Integer, t8.l0_2>) h_2.c(...). It extends the raw Function4 and h9.r_2 so that
-     * the two uncast uses (content lambdas of LazyListScope.items and AnimatedContent) convert.
+     * (h9.p_2<w0.m_2, Integer, t8.l0_2>) h_2.c(...). It extends the raw Function4 so that the two
+     * uncast uses (content lambdas of LazyListScope.items and AnimatedContent) convert.
      */
     @SuppressWarnings("rawtypes")
     @stub.Real("androidx.compose.runtime.internal.ComposableLambda")
-    public interface ComposableLambda extends kotlin.jvm.functions.Function4, h9.r_2 {
+    public interface ComposableLambda extends kotlin.jvm.functions.Function4 {
     }
 }

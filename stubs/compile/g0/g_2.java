@@ -5,13 +5,13 @@ package g0;
 public class g_2 {
 
     @stub.Real("RoundedCornerShape-0680j_4")
-    public static f_2 c(float size) { return null; }
+    public static androidx.compose.foundation.shape.RoundedCornerShape c(float size) { return null; }
 
     @stub.Real("RoundedCornerShape-a9UjIt4$default")
-    public static f_2 e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
+    public static androidx.compose.foundation.shape.RoundedCornerShape e(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask, Object marker) {
         return null;
     }
 
     @stub.Real("getCircleShape")
-    public static f_2 f() { return null; }
+    public static androidx.compose.foundation.shape.RoundedCornerShape f() { return null; }
 }

@@ -13,5 +13,5 @@ public class e_2 {
     public static void a(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation,
-            androidx.compose.ui.window.k_2 properties, Composer composer, int changed, int changed1, int defaults) {}
+            androidx.compose.ui.window.DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {}
 }

@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
 public class l_2 {
     @stub.Real("Button")
     public static void a(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, x.g_2 border, PaddingValues contentPadding,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {}
 
     @stub.Real("OutlinedButton")
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, x.g_2 border, PaddingValues contentPadding,
+            ButtonElevation elevation, androidx.compose.foundation.BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {}
 }

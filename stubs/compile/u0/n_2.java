@@ -13,16 +13,16 @@ public class n_2 {
 
     /** Sorted: a cardColors(Composer,int), b cardColors-ro_MJ88, c cardElevation-aqJV_2Y, ... j outlinedCardColors-ro_MJ88. */
     @stub.Real("cardColors-ro_MJ88")
-    public m_2 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public androidx.compose.material3.CardColors b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed, int defaults) { return null; }
 
     @stub.Real("cardElevation-aqJV_2Y")
-    public o_2 c(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
+    public androidx.compose.material3.CardElevation c(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation,
             float draggedElevation, float disabledElevation, Composer composer, int changed, int defaults) {
         return null;
     }
 
     @stub.Real("outlinedCardColors-ro_MJ88")
-    public m_2 j(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+    public androidx.compose.material3.CardColors j(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             Composer composer, int changed, int defaults) { return null; }
 }

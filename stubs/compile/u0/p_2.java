@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
 @stub.Real("androidx.compose.material3.CardKt")
 public class p_2 {
     @stub.Real("OutlinedCard")
-    public static void b(Modifier modifier, Shape shape, m_2 colors, o_2 elevation, x.g_2 border, Function3 content,
+    public static void b(Modifier modifier, Shape shape, androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, Function3 content,
             Composer composer, int changed, int defaults) {}
 
     @stub.Real("OutlinedCard")
-    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, m_2 colors,
-            o_2 elevation, x.g_2 border, MutableInteractionSource interactionSource, Function3 content,
+    public static void c(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
             Composer composer, int changed, int defaults) {}
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public class q0_2 {
     /** Icon(Painter, contentDescription, modifier, tint). */
     @stub.Real("Icon-ww6aTOc")
-    public static void a(u1.c_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void a(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {}
 
     /** Icon(ImageVector, contentDescription, modifier, tint). */

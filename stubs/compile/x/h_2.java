@@ -6,5 +6,5 @@ package x;
 public class h_2 {
 
     @stub.Real("BorderStroke-cXLIe8U")
-    public static g_2 a(float width, long color) { return null; }
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) { return null; }
 }

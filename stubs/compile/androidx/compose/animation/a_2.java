@@ -8,8 +8,8 @@ public class a_2 {
     @stub.Real("AnimatedContent")
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
-            h9.r_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
+            kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {}
 
     @stub.Real("togetherWith")
-    public static v.i_2 e(g_2.n enter, g_2.p exit) { return null; }
+    public static androidx.compose.animation.ContentTransform e(g_2.n enter, g_2.p exit) { return null; }
 }

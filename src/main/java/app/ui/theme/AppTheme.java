@@ -3,7 +3,7 @@ package app.ui.theme;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.ui.platform.m0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import h9.p_2;
 
@@ -20,8 +20,10 @@ import u0.w0_2;
 import u0.w_2;
 
 import w0.b4_2;
-import w0.g3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.m_2;
+
+import androidx.compose.foundation.DarkTheme_androidKt;
 
 public final class AppTheme {
     /**
@@ -40,7 +42,7 @@ public final class AppTheme {
     private static final l0_2 restartThemedContent(boolean darkTheme, boolean dynamicColor, p_2<? super m_2, ? super Integer, l0_2> content, int changed, int defaults, m_2 composer, int force) {
         // OR-ing in 1 sets bit 0 of changed. When composer.H() is false, that bit makes the rerun
         // keep the passed dynamicColor instead of applying defaults.
-        ThemedContent(darkTheme, dynamicColor, content, composer, g3_2.a(changed | 1), defaults);
+        ThemedContent(darkTheme, dynamicColor, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l0_2.a;
     }
 
@@ -87,7 +89,7 @@ public final class AppTheme {
                 // Default values: follow the system dark mode, dynamic colour off.
                 useDynamicColor = false;
                 if ((defaults & 1) != 0) {
-                    darkTheme = x.m_2.a(composer, 0);
+                    darkTheme = DarkTheme_androidKt._isSystemInDarkTheme(composer, 0);
                     dirty &= -15;
                 }
                 if (dynamicColorDefault == 0) {
@@ -103,7 +105,7 @@ public final class AppTheme {
             // Dynamic schemes need API 31 (Android 12). Older devices fall back to the fixed
             // schemes even when useDynamicColor is true.
             if (useDynamicColor && Build.VERSION.SDK_INT >= 31) {
-                Context context = composer.n(m0_2.g());
+                Context context = composer.n(AndroidCompositionLocals_androidKt.getLocalContext());
                 colorScheme = darkTheme ? g0_2.b(context) : g0_2.e(context);
             } else {
                 colorScheme = darkTheme ? darkColorScheme : lightColorScheme;

@@ -7,8 +7,8 @@ import s2.z2_2;
 import u0.b3_2;
 
 import w2.a0_2;
-import w2.l_2;
-import w2.p0_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
 
 /**
  * Holds one fifteen-style typography, built once at class load, and getTypography returns that
@@ -20,7 +20,7 @@ public final class AppTypography {
      * Static initializers run in textual order, so this field must stay above the static block
      * that reads it. Every style shares it, so changing it changes all fifteen.
      */
-    private static final p0_2 fontFamily = l_2.s.a();
+    private static final SystemFontFamily fontFamily = FontFamily.Companion.getDefault();
     private static final b3_2 typography;
 
     public static final b3_2 getTypography() {

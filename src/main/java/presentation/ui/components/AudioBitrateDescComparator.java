@@ -4,7 +4,7 @@ import com.norranor.tubefetcher.domain.model.VideoFormat;
 
 import java.util.Comparator;
 
-import x8.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders formats by audio bitrate, highest first; a missing bitrate counts as 0.
 public final class AudioBitrateDescComparator<T> implements Comparator {
@@ -17,6 +17,6 @@ public final class AudioBitrateDescComparator<T> implements Comparator {
         Double abr = ((VideoFormat) second).getAbr();
         Integer secondBitrate = abr != null ? (int) abr.doubleValue() : 0;
         Double abr2 = ((VideoFormat) first).getAbr();
-        return a_2.d(secondBitrate, abr2 != null ? (int) abr2.doubleValue() : 0);
+        return ComparisonsKt.compareValues(secondBitrate, abr2 != null ? (int) abr2.doubleValue() : 0);
     }
 }

@@ -37,6 +37,11 @@ import w0.m_2;
 import w2.a0_2;
 
 import androidx.compose.material.icons.filled.PlayCircleKt;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
 /**
  * Body of the consent card. A single column spaced 20 dp holds the header icon and title, the
  * consent sentence, an info card, the flow diagram, the opt-out note, and the accept and decline
@@ -206,8 +211,8 @@ final class ConsentCardContent implements h9.q_2 {
                 null, bodyStyle, $composer, 0, 0, 130554);
         j1.m_2 cardModifier = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
         float mediumSpacing = 12;
-        g0.f_2 cardShape = g0.g_2.c(h_2.i(mediumSpacing));
-        u0.m_2 cardColors = u0.n_2.a.b(o1_2.m(theme.a($composer, themeChanged).J(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer,
+        RoundedCornerShape cardShape = g0.g_2.c(h_2.i(mediumSpacing));
+        CardColors cardColors = u0.n_2.a.b(o1_2.m(theme.a($composer, themeChanged).J(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L, 0L, $composer,
                 u0.n_2.b << 12, 14);
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         u0.p_2.b(cardModifier, cardShape, cardColors, null, null, singletons.getConsentCardLambda(), $composer, 196614, 24);
@@ -254,10 +259,10 @@ final class ConsentCardContent implements h9.q_2 {
         Object rememberedInteractions = $composer.g();
         m_2.a_2 composerCompanion = m_2.a;
         if (rememberedInteractions == composerCompanion.a()) {
-            rememberedInteractions = a0.l_2.a();
+            rememberedInteractions = InteractionSourceKt.MutableInteractionSource();
             $composer.L(rememberedInteractions);
         }
-        a0.m_2 declineInteractions = (a0.m_2) rememberedInteractions;
+        MutableInteractionSource declineInteractions = (MutableInteractionSource) rememberedInteractions;
         $composer.K();
         $composer.U(-1696967111);
         // The click lambda is rebuilt whenever declineAction differs from the stored one. This

@@ -8,7 +8,7 @@ import d3.j_2;
 
 import e3.h_2;
 
-import g0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import g2.d0_2;
 
@@ -30,7 +30,7 @@ import u0.v0_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.b4_2;
-import w0.g3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
@@ -38,6 +38,9 @@ import w0.m_2;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 /**
  * Consent dialog plus the small flow-diagram pieces shown inside it. Every function follows the
  * same pattern. It builds a dirty mask from the caller's changed bits, skips the body when nothing
@@ -86,7 +89,7 @@ public final class ConsentDialogKt {
             a_2 onDismissRequest = (a_2) remembered;
             startRestartGroup.K();
             // The dialog cannot be dismissed by back press or outside click
-            androidx.compose.ui.window.a_2.a(onDismissRequest, new androidx.compose.ui.window.k_2(false, false, false),
+            AndroidDialog_androidKt.Dialog(onDismissRequest, new DialogProperties(false, false, false),
                     (p_2) e1.h_2.e(4359679, true, new p_2() {
                 public final void invoke(m_2 $composer, int $changed) {
                     // Same skip rule with a single slot: the low two bits must equal 2, meaning
@@ -100,7 +103,7 @@ public final class ConsentDialogKt {
                                 "com.relaywave.tubefetcher.presentation.ui.components.RelaywaveConsentDialog.<anonymous> (RelaywaveConsentDialog.kt:44)");
                     }
                     j1.m_2 modifier = n_2.i(androidx.compose.foundation.layout.q_2.f(j1.m_2.a_5, 0.0F, 1, null), h_2.i(16));
-                    f_2 shape = g0.g_2.c(h_2.i(24));
+                    RoundedCornerShape shape = g0.g_2.c(h_2.i(24));
                     u0.n_2 cardDefaults = u0.n_2.a;
                     long containerColor = v0_2.a.a($composer, v0_2.b).K();
                     int cardDefaultsChanged = u0.n_2.b;
@@ -140,7 +143,7 @@ public final class ConsentDialogKt {
      * ORs bit 0 into changed before re-entering, which makes the skip test at the top fail.
      */
     private static final l0_2 recomposeConsentDialog(a_2 onAccept, a_2 onDecline, int changed, m_2 composer, int force) {
-        consentDialog(onAccept, onDecline, composer, g3_2.a(changed | 1));
+        consentDialog(onAccept, onDecline, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l0_2.a;
     }
 
@@ -168,7 +171,7 @@ public final class ConsentDialogKt {
     }
 
     private static final l0_2 recomposeConnectionFlowDiagram(int changed, m_2 composer, int force) {
-        connectionFlowDiagram(composer, g3_2.a(changed | 1));
+        connectionFlowDiagram(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l0_2.a;
     }
 
@@ -289,7 +292,7 @@ public final class ConsentDialogKt {
     }
 
     private static final l0_2 flowItem$lambda$10(ImageVector icon, String text, long color, int changed, m_2 composer, int force) {
-        flowItem(icon, text, color, composer, g3_2.a(changed | 1));
+        flowItem(icon, text, color, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l0_2.a;
     }
 
@@ -366,7 +369,7 @@ public final class ConsentDialogKt {
     }
 
     private static final l0_2 recomposeBidirectionalArrows(int changed, m_2 composer, int force) {
-        bidirectionalArrows(composer, g3_2.a(changed | 1));
+        bidirectionalArrows(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l0_2.a;
     }
 

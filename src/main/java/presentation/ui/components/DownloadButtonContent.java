@@ -17,8 +17,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.m_2;
 import androidx.compose.animation.a_2;
-import v.i_2;
+import androidx.compose.animation.ContentTransform;
 import w0.c2_2;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 /**
  * Draws the update button's icon and label. isDownloading is fixed at construction, so the look
@@ -73,7 +75,7 @@ final class DownloadButtonContent
         }
 
         // Fade and scale in the new label while the old one fades and scales out
-        private static final i_2 invoke$lambda$1(androidx.compose.animation.d_2 $this$AnimatedContent) {
+        private static final ContentTransform invoke$lambda$1(AnimatedContentTransitionScope $this$AnimatedContent) {
             i9.t_2.f($this$AnimatedContent, "$this$AnimatedContent");
             return a_2.e(androidx.compose.animation.g_2.n(null, 0.0f, 3, null).c(androidx.compose.animation.g_2.r(null, 0.0f, 0L, 7, null)), androidx.compose.animation.g_2.p(null, 0.0f, 3, null).c(androidx.compose.animation.g_2.t(null, 0.0f, 0L, 7, null)));
         }
@@ -93,7 +95,7 @@ final class DownloadButtonContent
             // Later passes reuse the stored instance instead of creating a new lambda.
             Object transitionSpec = composer.g();
             if (transitionSpec == m_2.a.a()) {
-                transitionSpec = (h9.l_2<androidx.compose.animation.d_2, i_2>) scope -> invoke$lambda$1(scope);
+                transitionSpec = (h9.l_2<AnimatedContentTransitionScope, ContentTransform>) scope -> invoke$lambda$1(scope);
                 composer.L(transitionSpec);
             }
             h9.l_2 transitionSpecFunction = (h9.l_2) transitionSpec;

@@ -30,11 +30,14 @@ import w0.m_2;
 
 import w2.a0_2;
 
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Content of the animated download label. The branch follows the isPreparing argument handed in by
  * the animation, not a field, so each of the outgoing and incoming labels renders its own state.
  */
-final class DownloadButtonContentContent implements h9.r_2 {
+final class DownloadButtonContentContent implements Function4 {
     final c2_2<Integer> $selectedTab;
 
     DownloadButtonContentContent(c2_2<Integer> $selectedTab) {
@@ -45,7 +48,7 @@ final class DownloadButtonContentContent implements h9.r_2 {
      * Unlike the other bodies shown here, there is no early skip check, so every call builds the
      * row again.
      */
-    public final void invoke(v.b_2 $this$AnimatedContent, boolean isPreparing, m_2 composer, int i) {
+    public final void invoke(AnimatedContentScope $this$AnimatedContent, boolean isPreparing, m_2 composer, int i) {
         i9.t_2.f($this$AnimatedContent, "$this$AnimatedContent");
         if (w0.w_2.P()) {
             w0.w_2.Y(1017148303, i, -1, "com.example.tubefetcher.presentation.ui.components.ModernVideoInfoCard.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ModernVideoInfoCard.kt:398)");
@@ -136,10 +139,10 @@ final class DownloadButtonContentContent implements h9.r_2 {
     }
 
     @Override
-    public Object h(Object o, Object o1, Object o2, Object o3) {
+    public Object invoke(Object o, Object o1, Object o2, Object o3) {
         // The second argument must be a non-null Boolean. Unboxing it into the boolean parameter
         // throws NullPointerException on null.
-        invoke((v.b_2) o, (Boolean) o1, (m_2) o2, ((Number) o3).intValue());
+        invoke((AnimatedContentScope) o, ((Boolean) o1).booleanValue(), (m_2) o2, ((Number) o3).intValue());
         return l0_2.a;
     }
 }

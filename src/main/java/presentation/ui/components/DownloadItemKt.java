@@ -33,11 +33,14 @@ import u0.v0_2;
 
 import w0.b4_2;
 import w0.c2_2;
-import w0.g3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 import w0.v4_2;
+
+import androidx.compose.material3.CardColors;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders one download as a card. A header row holds the optional thumbnail, an info column
@@ -163,7 +166,7 @@ public final class DownloadItemKt {
             final c2_2 menuExpanded = (c2_2) rememberedState;
             restarted.K();
             j1.m_2 cardModifier = androidx.compose.foundation.layout.q_2.f(j1.m_2.a_5, 0.0F, 1, null);
-            u0.m_2 cardColors = n_2.a.b(v0_2.a.a(restarted, v0_2.b).K(), 0L, 0L, 0L, restarted, n_2.b << 12, 14);
+            CardColors cardColors = n_2.a.b(v0_2.a.a(restarted, v0_2.b).K(), 0L, 0L, 0L, restarted, n_2.b << 12, 14);
             // openClick is reassigned above, so it is not effectively final. Java requires a final
             // or effectively final copy for capture in the anonymous class.
             final a_2<l0_2> openAction = openClick;
@@ -543,7 +546,7 @@ public final class DownloadItemKt {
                         default:
                             content.U(-2042986411);
                             content.K();
-                            throw new t8.r_2();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // Error text is shown for any status whenever getErrorMessage() is non-null,
                     // not only FAILED.
@@ -589,11 +592,11 @@ public final class DownloadItemKt {
     }
 
     /**
-     * Bit 0 is set before the value goes through g3_2.a. If it reaches DownloadItem unchanged, the
+     * Bit 0 is set before the value goes through updateChangedFlags. If it reaches DownloadItem unchanged, the
      * skip test there cannot match, because 599186 has bit 0 clear.
      */
     private static final l0_2 restartDownloadItem(Download download, a_2 pauseClick, a_2 resumeClick, a_2 cancelClick, a_2 retryClick, a_2 deleteClick, a_2 openClick, int changed, int defaults, m_2 composer, int force) {
-        DownloadItem(download, pauseClick, resumeClick, cancelClick, retryClick, deleteClick, openClick, composer, g3_2.a(changed | 1), defaults);
+        DownloadItem(download, pauseClick, resumeClick, cancelClick, retryClick, deleteClick, openClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l0_2.a;
     }
 

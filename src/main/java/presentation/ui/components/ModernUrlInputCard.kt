@@ -18,7 +18,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import b0.d0_2
-import v.b_2
 import v.e_2
 import w0.m_2
 
@@ -61,7 +60,7 @@ fun ModernUrlInputCard(
                 enabled = isUrlValid && !isLoading,
             ) {
                 AnimatedContent(targetState = isLoading, label = "fetch") { loading ->
-                    parts.fetchButtonLambda.h(this as b_2, loading, currentComposer as m_2, 0)
+                    parts.fetchButtonLambda.invoke(this, loading, currentComposer as m_2, 0)
                 }
             }
             AnimatedVisibility(visible = url.isEmpty()) {

@@ -13,6 +13,9 @@ import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.outlined.InfoKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.animation.AnimatedContentScope;
+import kotlin.jvm.functions.Function4;
 /**
  * Holds the URL card's fixed composable bodies as static fields, so each is built once and the
  * same instance is shared across calls. The getters at the bottom return these fields unchanged.
@@ -184,14 +187,14 @@ public final class ModernUrlInputCardSingletons {
      * The boolean argument selects between the loading row and the idle row. Both rows keep the
      * same arrangement, alignment and 10dp spacer, so only their content changes.
      */
-    private static h9.r_2<v.b_2, java.lang.Boolean, w0.m_2, Integer, t8.l0_2> fetchButtonLambda = (h9.r_2<v.b_2, java.lang.Boolean, w0.m_2, Integer, t8.l0_2>) (h9.r_2) h_2.c(-1183284878, false, new h9.r_2<v.b_2, Boolean, w0.m_2, Integer, t8.l0_2>() {
+    private static Function4<AnimatedContentScope, java.lang.Boolean, w0.m_2, Integer, t8.l0_2> fetchButtonLambda = (Function4<AnimatedContentScope, java.lang.Boolean, w0.m_2, Integer, t8.l0_2>) (Function4) h_2.c(-1183284878, false, new Function4<AnimatedContentScope, Boolean, w0.m_2, Integer, t8.l0_2>() {
         @Override
-        public t8.l0_2 h(v.b_2 scope, Boolean isLoading, w0.m_2 composer, Integer changed) {
+        public t8.l0_2 invoke(AnimatedContentScope scope, Boolean isLoading, w0.m_2 composer, Integer changed) {
             render(scope, isLoading, composer, changed.intValue());
             return t8.l0_2.a;
         }
 
-        public final void render(v.b_2 AnimatedContent, boolean isLoading, w0.m_2 composer, int changed) {
+        public final void render(AnimatedContentScope AnimatedContent, boolean isLoading, w0.m_2 composer, int changed) {
             if (w0.w_2.P()) {
                 w0.w_2.Y(-1183284878, changed, -1, "com.acmeapps.tubefetcher.presentation.ui.components.ComposableSingletons$ModernUrlInputCardKt.lambda-5.<anonymous> (ModernUrlInputCard.kt:224)");
             }
@@ -364,7 +367,7 @@ public final class ModernUrlInputCardSingletons {
         return invalidUrlLambda;
     }
 
-    public final h9.r_2<v.b_2, java.lang.Boolean, w0.m_2, Integer, t8.l0_2> getFetchButtonLambda() {
+    public final Function4<AnimatedContentScope, java.lang.Boolean, w0.m_2, Integer, t8.l0_2> getFetchButtonLambda() {
         return fetchButtonLambda;
     }
 

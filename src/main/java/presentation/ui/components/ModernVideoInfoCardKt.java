@@ -14,7 +14,7 @@ import com.norranor.tubefetcher.domain.model.VideoInfo;
 
 import e3.h_2;
 
-import g0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import h9.a_2;
 import h9.l_2;
@@ -42,7 +42,7 @@ import s2.z2_2;
 import t8.l0_2;
 
 import u0.h2_2;
-import u0.o_2;
+import androidx.compose.material3.CardElevation;
 import u0.q0_2;
 import u0.v0_2;
 
@@ -52,7 +52,7 @@ import w.j_2;
 
 import w0.b4_2;
 import w0.c2_2;
-import w0.g3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
@@ -67,6 +67,13 @@ import androidx.compose.material.icons.filled.MusicNoteKt;
 import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.material.icons.filled.ThumbUpKt;
 import androidx.compose.material.icons.outlined.PlayCircleKt;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.layout.ContentScale;
+import coil.compose.AsyncImagePainter;
+import kotlin.collections.CollectionsKt;
 public final class ModernVideoInfoCardKt {
     /**
      * Binary steps are used: 1073741824 bytes per GB, 1048576 per MB, 1024 per KB. For example,
@@ -207,7 +214,7 @@ public final class ModernVideoInfoCardKt {
                 w0.w_2.Y(780828957, dirty, -1, "com.norranor.tubefetcher.presentation.ui.components.FormatTab (ModernVideoInfoCard.kt:641)");
             }
             j1.m_2 tabModifier = d0_2.b(modifier, j1.m_2.a_5, 1.0F, false, 2, null);
-            f_2 shape = g0.g_2.c(h_2.i(6));
+            RoundedCornerShape shape = g0.g_2.c(h_2.i(6));
             restartComposer.U(-1599625670);
             // Only the selected tab gets a tinted container. Unselected tabs use o1_2.b.d().
             long containerColor = selected ? o1_2.m(v0_2.a.a(restartComposer, v0_2.b).F(), 0.15F, 0.0F, 0.0F, 0.0F, 14, null) : o1_2.b.d();
@@ -310,7 +317,7 @@ public final class ModernVideoInfoCardKt {
     private static final l0_2 updateFormatTab(d0_2 modifier, String label, ImageVector icon, boolean selected, a_2 onClick, int changed, m_2 composer, int force) {
         // The forwarded value has bit 0 set. That is the bit the skip test in FormatTab requires
         // to be clear.
-        FormatTab(modifier, label, icon, selected, onClick, composer, g3_2.a(changed | 1));
+        FormatTab(modifier, label, icon, selected, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l0_2.a;
     }
 
@@ -463,7 +470,7 @@ public final class ModernVideoInfoCardKt {
             j1.m_2 fillWidth = androidx.compose.foundation.layout.q_2.f(actualModifier, 0.0F, 1, null);
             c2_2 expanded = expandedState;
             j1.m_2 cardModifier = androidx.compose.animation.f_2.b(fillWidth, j_2.j(0.75F, 200.0F, null, 4, null), null, 2, null);
-            f_2 cardShape = g0.g_2.c(h_2.i(12));
+            RoundedCornerShape cardShape = g0.g_2.c(h_2.i(12));
             u0.n_2 cardDefaults = u0.n_2.a;
             float elevation = 1;
             float defaultElevation = h_2.i(elevation);
@@ -471,11 +478,11 @@ public final class ModernVideoInfoCardKt {
             float focusedElevation = h_2.i(elevation);
             float hoveredElevation = h_2.i(elevation);
             int cardDefaultsKey = u0.n_2.b;
-            o_2 cardElevation = cardDefaults.c(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, 0.0F, 0.0F, restartComposer, cardDefaultsKey << 18 | 0xdb6, 48);
+            CardElevation cardElevation = cardDefaults.c(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, 0.0F, 0.0F, restartComposer, cardDefaultsKey << 18 | 0xdb6, 48);
             v0_2 theme = v0_2.a;
             int themeKey = v0_2.b;
-            u0.m_2 cardColors = cardDefaults.b(theme.a(restartComposer, themeKey).K(), 0L, 0L, 0L, restartComposer, cardDefaultsKey << 12, 14);
-            x.g_2 cardBorder = ((x.h_2) null).a(h_2.i((float) 0.5), o1_2.m(theme.a(restartComposer, themeKey).D(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null));
+            CardColors cardColors = cardDefaults.b(theme.a(restartComposer, themeKey).K(), 0L, 0L, 0L, restartComposer, cardDefaultsKey << 12, 14);
+            BorderStroke cardBorder = ((x.h_2) null).a(h_2.i((float) 0.5), o1_2.m(theme.a(restartComposer, themeKey).D(), 0.2F, 0.0F, 0.0F, 0.0F, 14, null));
             // audioOnly is reassigned above, so the anonymous class reads this copy. Java inner
             // classes only see effectively final locals.
             boolean audioOnlyMode = audioOnly;
@@ -499,7 +506,7 @@ public final class ModernVideoInfoCardKt {
 
                 // A successful thumbnail load sets the expanded flag to true and logs it. Nothing
                 // else in the card sets it.
-                private static final l0_2 onThumbnailLoaded$lambda$1$lambda$0(c2_2 state, c6.f_2.b_2.d_2 it) {
+                private static final l0_2 onThumbnailLoaded$lambda$1$lambda$0(c2_2 state, AsyncImagePainter.State.Success it) {
                     i9.t_2.f(it, "it");
                     ModernVideoInfoCardKt.updateExpanded(state, true);
                     Log.d("ModernVideoInfoCard", "Image loaded successfully");
@@ -508,9 +515,9 @@ public final class ModernVideoInfoCardKt {
 
                 // A load failure is only logged. No state changes, so the card layout stays the
                 // same.
-                private static final l0_2 onThumbnailError$lambda$3$lambda$2(c6.f_2.b_2.b_3 it) {
+                private static final l0_2 onThumbnailError$lambda$3$lambda$2(AsyncImagePainter.State.Error it) {
                     i9.t_2.f(it, "it");
-                    Log.e("ModernVideoInfoCard", "Failed to load image: " + it.d().c());
+                    Log.e("ModernVideoInfoCard", "Failed to load image: " + it.getResult().getThrowable());
                     return l0_2.a;
                 }
 
@@ -594,7 +601,7 @@ public final class ModernVideoInfoCardKt {
                         cardComposer.U(-649193671);
                         String thumbnailUrl = info.getThumbnail();
                         j1.m_2 imageModifier = androidx.compose.foundation.layout.q_2.d(modifierCompanion, 0.0F, 1, null);
-                        g2.h_2 contentScale = g2.h_2.a.a();
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         cardComposer.U(394709481);
                         Object successCallback = cardComposer.g();
                         m_2.a_2 composerCompanion = m_2.a;
@@ -602,7 +609,7 @@ public final class ModernVideoInfoCardKt {
                             // This callback is stored once and never rebuilt. That holds only
                             // because expandedRef is the same holder on every pass, since it too
                             // is created only on the first pass.
-                            successCallback = (l_2<c6.f_2.b_2.d_2, l0_2>) state -> onThumbnailLoaded$lambda$1$lambda$0(expandedRef, state);
+                            successCallback = (l_2<AsyncImagePainter.State.Success, l0_2>) state -> onThumbnailLoaded$lambda$1$lambda$0(expandedRef, state);
                             cardComposer.L(successCallback);
                         }
                         l_2 onSuccess = (l_2) successCallback;
@@ -610,7 +617,7 @@ public final class ModernVideoInfoCardKt {
                         cardComposer.U(394715725);
                         Object errorCallback = cardComposer.g();
                         if (errorCallback == composerCompanion.a()) {
-                            errorCallback = (l_2<c6.f_2.b_2.b_3, l0_2>) error -> onThumbnailError$lambda$3$lambda$2(error);
+                            errorCallback = (l_2<AsyncImagePainter.State.Error, l0_2>) error -> onThumbnailError$lambda$3$lambda$2(error);
                             cardComposer.L(errorCallback);
                         }
                         l_2 onError = (l_2) errorCallback;
@@ -659,7 +666,7 @@ public final class ModernVideoInfoCardKt {
                     gradientColors[0] = o1_2.g(colorCompanion.d());
                     gradientColors[1] = o1_2.g(o1_2.m(colorCompanion.a(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
                     androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.b_2.b(overlaySize,
-                            e1_2.a_2.c(brushCompanion, u8.v_2.o(gradientColors), 100.0F, 0.0F, 0, 12, null), null, 0.0F, 6, null), cardComposer, 6);
+                            e1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 100.0F, 0.0F, 0, 12, null), null, 0.0F, 6, null), cardComposer, 6);
                     Number duration = info.getDuration();
                     cardComposer.U(394763666);
                     // The duration badge appears only for a non-null duration. A duration of zero
@@ -952,7 +959,7 @@ public final class ModernVideoInfoCardKt {
                     u0.z2_2.b(qualityTitle, null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, qualityTitleStyle, cardComposer, 196608, 0, 65498);
                     j1.m_2 selectorWidth = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
-                    f_2 selectorShape = g0.g_2.c(h_2.i(formatCorner));
+                    RoundedCornerShape selectorShape = g0.g_2.c(h_2.i(formatCorner));
                     float borderWidth = h_2.i(1);
                     long borderColor;
                     if (ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0) {
@@ -964,7 +971,7 @@ public final class ModernVideoInfoCardKt {
                         borderColor = o1_2.m(theme.a(cardComposer, themeKey).I(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
                         cardComposer.K();
                     }
-                    x.g_2 selectorBorder = ((x.h_2) null).a(borderWidth, borderColor);
+                    BorderStroke selectorBorder = ((x.h_2) null).a(borderWidth, borderColor);
                     u0.n_2 selectorDefaults = u0.n_2.a;
                     long selectorColor;
                     if (ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0) {
@@ -976,7 +983,7 @@ public final class ModernVideoInfoCardKt {
                         selectorColor = o1_2.m(theme.a(cardComposer, themeKey).J(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null);
                         cardComposer.K();
                     }
-                    u0.m_2 selectorColors = selectorDefaults.j(selectorColor, 0L, 0L, 0L, cardComposer, u0.n_2.b << 12, 14);
+                    CardColors selectorColors = selectorDefaults.j(selectorColor, 0L, 0L, 0L, cardComposer, u0.n_2.b << 12, 14);
                     cardComposer.U(-1280536444);
                     Object openClick = cardComposer.g();
                     if (openClick == m_2.a.a()) {
@@ -995,7 +1002,7 @@ public final class ModernVideoInfoCardKt {
                     cardComposer.R();
                     j1.m_2 downloadSize = androidx.compose.foundation.layout.q_2.g(androidx.compose.foundation.layout.q_2.f(modifierCompanion,
                             0.0F, 1, null), h_2.i(52));
-                    f_2 downloadShape = g0.g_2.c(h_2.i(sectionSpacing));
+                    RoundedCornerShape downloadShape = g0.g_2.c(h_2.i(sectionSpacing));
                     u0.j_2 buttonDefaults = u0.j_2.a;
                     long primaryColor = theme.a(cardComposer, themeKey).F();
                     long disabledColor = o1_2.m(theme.a(cardComposer, themeKey).F(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null);
@@ -1026,7 +1033,7 @@ public final class ModernVideoInfoCardKt {
             // The quality dialog exists only while the menu flag is true. Both dismissing it and
             // the close button set the flag back to false.
             if (isMenuOpen(menuOpen)) {
-                f_2 dialogShape = g0.g_2.c(h_2.i(16));
+                RoundedCornerShape dialogShape = g0.g_2.c(h_2.i(16));
                 restartComposer.U(1835382793);
                 Object dismissCallback = restartComposer.g();
                 if (dismissCallback == composerCompanion.a()) {
@@ -1190,7 +1197,7 @@ public final class ModernVideoInfoCardKt {
                             }
                             // Formats with both video and audio are ordered among themselves here,
                             // separately from the video-only formats that follow them.
-                            List sortedWithAudio = u8.v_2.x0(withAudio, new ResolutionWidthDescComparator<>());
+                            List sortedWithAudio = CollectionsKt.sortedWith(withAudio, new ResolutionWidthDescComparator<>());
                             Collection videoOnly = new ArrayList<>();
                             int videoOnlySize = videoFormats.size();
                             // index is shared with the audio branch, but only one branch runs per
@@ -1203,7 +1210,7 @@ public final class ModernVideoInfoCardKt {
                                 }
                             }
                             // Formats that already carry audio come first, video-only formats after them
-                            list = u8.v_2.p0(sortedWithAudio, u8.v_2.x0(videoOnly, new ResolutionWidthDescComparatorCopy<>()));
+                            list = CollectionsKt.plus(sortedWithAudio, CollectionsKt.sortedWith(videoOnly, new ResolutionWidthDescComparatorCopy<>()));
                         } else {
                             Iterable formats = info.getFormats();
                             ArrayList audioFormats = new ArrayList<>();
@@ -1231,7 +1238,7 @@ public final class ModernVideoInfoCardKt {
                                         + format.getHasVideo() + ", hasAudio=" + format.getHasAudio() + ", abr="
                                         + format.getAbr());
                             }
-                            list = u8.v_2.x0(audioFormats, new AudioBitrateDescComparator<>());
+                            list = CollectionsKt.sortedWith(audioFormats, new AudioBitrateDescComparator<>());
                         }
                         // The video header is added only when the video tab has at least one
                         // format. The audio tab never gets a header.
@@ -1275,7 +1282,7 @@ public final class ModernVideoInfoCardKt {
                         }
                         l_2 lazyContent = (l_2) cachedContent;
                         listComposer.K();
-                        c0.b_2.a(listModifier, null, null, false, listArrangement, null, null, false, lazyContent, listComposer, 24582, 238);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, lazyContent, listComposer, 24582, 238);
                         if (w0.w_2.P()) {
                             w0.w_2.X();
                         }
@@ -1317,7 +1324,7 @@ public final class ModernVideoInfoCardKt {
      * therefore derived again in the body rather than taken from the captured arguments.
      */
     private static final l0_2 updateVideoInfoCard(VideoInfo videoInfo, String selectedFormatId, l_2 onFormatSelected, a_2 onDownloadClick, boolean isDownloading, boolean audioOnly, j1.m_2 modifier, int changed, int defaults, m_2 composer, int force) {
-        ModernVideoInfoCard(videoInfo, selectedFormatId, onFormatSelected, onDownloadClick, isDownloading, audioOnly, modifier, composer, g3_2.a(changed | 1), defaults);
+        ModernVideoInfoCard(videoInfo, selectedFormatId, onFormatSelected, onDownloadClick, isDownloading, audioOnly, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l0_2.a;
     }
 

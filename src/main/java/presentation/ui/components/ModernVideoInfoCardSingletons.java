@@ -4,6 +4,8 @@ import e1.h_2;
 
 import h9.p_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 /**
  * Holds the video card's fixed composable bodies as static fields, each created once. The getters
  * return these same instances.
@@ -42,14 +44,14 @@ public final class ModernVideoInfoCardSingletons {
      * color and a weight, so the color and weight are set by these arguments in addition to the
      * style.
      */
-    private static h9.q_2<c0.c_2, w0.m_2, Integer, t8.l0_2> recommendedLabelLambda = (h9.q_2<c0.c_2, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-697545789, false, new h9.q_2<c0.c_2, w0.m_2, Integer, t8.l0_2>() {
+    private static h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2> recommendedLabelLambda = (h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-697545789, false, new h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2>() {
         @Override
-        public t8.l0_2 invoke(c0.c_2 scope, w0.m_2 composer, Integer changed) {
+        public t8.l0_2 invoke(LazyItemScope scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
             return t8.l0_2.a;
         }
 
-        public final void render(c0.c_2 item, w0.m_2 composer, int changed) {
+        public final void render(LazyItemScope item, w0.m_2 composer, int changed) {
             if ((changed & 17) == 16 && composer.t()) {
                 composer.B();
                 return;
@@ -107,7 +109,7 @@ public final class ModernVideoInfoCardSingletons {
         return doneButtonLambda;
     }
 
-    public final h9.q_2<c0.c_2, w0.m_2, Integer, t8.l0_2> getRecommendedLabelLambda() {
+    public final h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2> getRecommendedLabelLambda() {
         return recommendedLabelLambda;
     }
 

@@ -5,12 +5,14 @@ import com.norranor.tubefetcher.domain.model.VideoFormat;
 import java.util.Comparator;
 import java.util.List;
 
-import x8.a_2;
+import kotlin.comparisons.ComparisonsKt;
+
+import kotlin.collections.CollectionsKt;
 
 // Orders formats by the width part of their "WxH" resolution, widest first; missing widths count as 0.
 public final class ResolutionWidthDescComparatorCopy<T> implements Comparator {
     /**
-     * The second argument's width is worked out first and passed to a_2.d ahead of the first's.
+     * The second argument's width is worked out first and passed to compareValues ahead of the first's.
      * This reversed order is the only asymmetry in the method.
      */
     @Override
@@ -21,10 +23,10 @@ public final class ResolutionWidthDescComparatorCopy<T> implements Comparator {
         String widthText;
         Integer parsedWidth;
         int secondWidth;
-        // A null at any step (no resolution, nothing from I0 or l0, text that t does not parse)
+        // A null at any step (no resolution, nothing from I0 or firstOrNull, text that t does not parse)
         // leaves the width at 0. A format with a null resolution therefore compares as 0.
         if (resolution != null && (parts = r9.r_2.I0(resolution, new String[]{"x"}, false, 0, 6, null)) != null
-                && (widthText = (String) u8.v_2.l0(parts)) != null && (parsedWidth = r9.r_2.t(widthText)) != null) {
+                && (widthText = (String) CollectionsKt.firstOrNull(parts)) != null && (parsedWidth = r9.r_2.t(widthText)) != null) {
             secondWidth = parsedWidth;
         } else {
             secondWidth = 0;
@@ -36,7 +38,7 @@ public final class ResolutionWidthDescComparatorCopy<T> implements Comparator {
         if (firstResolution != null) {
             List firstParts = r9.r_2.I0(firstResolution, new String[]{"x"}, false, 0, 6, null);
             if (firstParts != null) {
-                String firstWidthText = (String) u8.v_2.l0(firstParts);
+                String firstWidthText = (String) CollectionsKt.firstOrNull(firstParts);
                 if (firstWidthText != null) {
                     Integer parsedFirstWidth = r9.r_2.t(firstWidthText);
                     if (parsedFirstWidth != null) {
@@ -45,6 +47,6 @@ public final class ResolutionWidthDescComparatorCopy<T> implements Comparator {
                 }
             }
         }
-        return a_2.d(boxedSecondWidth, firstWidth);
+        return ComparisonsKt.compareValues(boxedSecondWidth, firstWidth);
     }
 }

@@ -24,11 +24,13 @@ import t8.l0_2;
 import u0.q0_2;
 import u0.v0_2;
 
-import u1.c_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * TopBarComposables wraps INSTANCE, so this body must hold no state of its own.
@@ -82,7 +84,7 @@ final class TopBarLambda implements p_2 {
         m5_2.b(updater, materializedModifier, nodeCompanion.d());
         {
             b0.e0_2 columnScope = b0.e0_2.a;
-            c_2 painter = n2.c_2.c(AppResourceIds.resIdFirst, composer, 0);
+            Painter painter = PainterResources_androidKt.painterResource(AppResourceIds.resIdFirst, composer, 0);
             j1.m_2 iconModifier = androidx.compose.foundation.layout.q_2.n(  modifierCompanion,h_2.i(32));
             v0_2 theme = v0_2.a;
             int themeChangedFlags = v0_2.b;

@@ -1,7 +1,7 @@
 package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
-import androidx.compose.ui.window.k_2;
+import androidx.compose.ui.window.DialogProperties;
 
 import com.norranor.tubefetcher.utils.UpdateManager;
 
@@ -13,8 +13,10 @@ import h9.p_2;
 import t8.l0_2;
 
 import w0.b4_2;
-import w0.g3_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import w0.m_2;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 /**
  * Holds the update dialog entry point. All state arrives through parameters, and the dialog
@@ -89,9 +91,9 @@ public final class UpdateDialog {
             }
             a_2 handleDismiss = (a_2) value$iv;
             $composer.K();
-            androidx.compose.ui.window.a_2.a(
+            AndroidDialog_androidKt.Dialog(
                       handleDismiss,
-                      new k_2(!(updateInfo.isMandatory()), !(updateInfo.isMandatory()), false),
+                      new DialogProperties(!(updateInfo.isMandatory()), !(updateInfo.isMandatory()), false),
                       (p_2) e1.h_2.e(
                                  1486970751,
                                  true,
@@ -155,7 +157,7 @@ public final class UpdateDialog {
     private static final l0_2 recomposeUpdateDialog(UpdateManager.UpdateInfo updateInfo, UpdateManager.DownloadProgress downloadProgress, a_2 onUpdate, a_2 onDismiss, int changed, m_2 composer, int changed1) {
         // Bit 0 is set on the replayed value. While it stays set, the masked test above cannot
         // equal 1170, so the body runs instead of skipping.
-        showUpdateDialog(updateInfo, downloadProgress, onUpdate, onDismiss, composer, g3_2.a(changed | 1));
+        showUpdateDialog(updateInfo, downloadProgress, onUpdate, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return l0_2.a;
     }
 }

@@ -9,7 +9,7 @@ import com.norranor.tubefetcher.domain.model.VideoFormat;
 
 import e3.h_2;
 
-import g0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import g2.d0_2;
 
@@ -28,7 +28,7 @@ import s2.z2_2;
 import t8.l0_2;
 
 import u0.h2_2;
-import u0.p1_2;
+import androidx.compose.material3.RadioButtonKt;
 import u0.v0_2;
 
 import w0.c2_2;
@@ -40,7 +40,7 @@ import w2.a0_2;
 
 /**
  * Body of one format card: a row with a weighted inner row (optional badge plus text column) and a
- * trailing p1_2 element. The fields are fixed at construction, and VideoFormatListItems creates a
+ * trailing RadioButton element. The fields are fixed at construction, and VideoFormatListItems creates a
  * new instance on every item render.
  */
 final class VideoFormatInfoContent implements p_2 {
@@ -135,7 +135,7 @@ final class VideoFormatInfoContent implements p_2 {
         composer.U(1954874522);
         // Video tab: colored quality badge in front of the text
         if (ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0) {
-            f_2 badgeShape = g0.g_2.c(h_2.i((float) 4));
+            RoundedCornerShape badgeShape = g0.g_2.c(h_2.i((float) 4));
             // qualityColor gets the raw resolution, which can be null. The label below handles
             // null on its own.
             long badgeColor = ModernVideoInfoCardKt.qualityColor(videoFormat.getResolution(), composer, 0);
@@ -195,7 +195,7 @@ final class VideoFormatInfoContent implements p_2 {
         int themeKey = v0_2.b;
         z2_2 labelStyle = theme.c(composer, themeKey).a();
         // Selected and unselected rows differ here only in the weight argument. It comes from the
-        // same id/selectedId check that feeds the trailing p1_2 call.
+        // same id/selectedId check that feeds the trailing RadioButton call.
         u0.z2_2.b(label, null, 0L, 0L, null, i9.t_2.a(videoFormat.getFormatId(), selectedId) ? a0_2.s.e() : a0_2.s.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65502);
         d0_2 detailsPolicy = b0_2.b(arrangements.n(h_2.i(8)), alignments.l(), composer, 6);
         int detailsHash = w0.h_2.a(composer, 0);
@@ -246,11 +246,11 @@ final class VideoFormatInfoContent implements p_2 {
         }
         composer.K();
         // These three R() calls close the details row, the column and the inner row, in that
-        // order. The p1_2 call after them belongs to the outer row.
+        // order. The RadioButton call after them belongs to the outer row.
         composer.R();
         composer.R();
         composer.R();
-        p1_2.a(i9.t_2.a(videoFormat.getFormatId(), selectedId), null, null, false, null, null, composer, 48, 60);
+        RadioButtonKt.RadioButton(i9.t_2.a(videoFormat.getFormatId(), selectedId), null, null, false, null, null, composer, 48, 60);
         // Closes the outer row opened near the top.
         composer.R();
         if (w0.w_2.P()) {

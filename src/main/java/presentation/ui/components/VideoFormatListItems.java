@@ -2,13 +2,13 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import c0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.norranor.tubefetcher.domain.model.VideoFormat;
 
 import e3.h_2;
 
-import g0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import h9.a_2;
 import h9.l_2;
@@ -30,11 +30,13 @@ import w0.m_2;
 
 import w2.a0_2;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Renders one entry per index. It reads formats.get(index) and, when index > 0, also index - 1, so
  * index must lie within the list.
  */
-final class VideoFormatListItems implements h9.r_2 {
+final class VideoFormatListItems implements Function4 {
     final List<VideoFormat> formats;
     final l_2<String, l0_2> onFormatSelected;
     final String selectedFormatId;
@@ -56,7 +58,7 @@ final class VideoFormatListItems implements h9.r_2 {
         return l0_2.a;
     }
 
-    public final void renderItem(c_2 items, int index, m_2 composer, int changed) {
+    public final void renderItem(LazyItemScope items, int index, m_2 composer, int changed) {
         i9.t_2.f(items, "$this$items");
         // If bits 16 and 32 are both clear, they are filled from i(index): 32 when it returns
         // true, otherwise 16.
@@ -99,7 +101,7 @@ final class VideoFormatListItems implements h9.r_2 {
         a_2 onClick = (a_2) remembered;
         composer.K();
         j1.m_2 fillWidth = androidx.compose.foundation.layout.q_2.f(j1.m_2.a_5, 0.0f, 1, null);
-        f_2 cardShape = g0.g_2.c(h_2.i(8));
+        RoundedCornerShape cardShape = g0.g_2.c(h_2.i(8));
         long containerColor;
         // The selection check runs twice, once for the fill and once for the border. Each branch
         // has its own U/K pair with a distinct key, so both checks must keep matching pairs.
@@ -133,8 +135,8 @@ final class VideoFormatListItems implements h9.r_2 {
     }
 
     @Override
-    public Object h(Object scope, Object index, Object composer, Object changed) {
-        renderItem((c_2) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        renderItem((LazyItemScope) scope, ((Number) index).intValue(), (m_2) composer, ((Number) changed).intValue());
         return l0_2.a;
     }
 }

@@ -3,7 +3,7 @@ package com.norranor.tubefetcher.receiver;
 import com.norranor.tubefetcher.domain.preferences.UserPreferences;
 import com.norranor.tubefetcher.utils.NorraNorManager;
 
-import q8.a_2;
+import dagger.MembersInjector;
 
 import r8.f_2;
 
@@ -11,7 +11,7 @@ import r8.f_2;
  * Field injection: the receiver is built first, and its two fields are assigned afterwards, not
  * passed through a constructor.
  */
-public final class PackageReplacedReceiver_MembersInjector implements a_2<PackageReplacedReceiver> {
+public final class PackageReplacedReceiver_MembersInjector implements MembersInjector<PackageReplacedReceiver> {
     private final f_2<NorraNorManager> norraNorManagerProvider;
     private final f_2<UserPreferences> userPreferencesProvider;
 
@@ -20,7 +20,7 @@ public final class PackageReplacedReceiver_MembersInjector implements a_2<Packag
         this.userPreferencesProvider = userPreferencesProvider;
     }
 
-    public static a_2<PackageReplacedReceiver> create(f_2<NorraNorManager> norraNorManagerProvider, f_2<UserPreferences> userPreferencesProvider) {
+    public static MembersInjector<PackageReplacedReceiver> create(f_2<NorraNorManager> norraNorManagerProvider, f_2<UserPreferences> userPreferencesProvider) {
         return new PackageReplacedReceiver_MembersInjector(norraNorManagerProvider, userPreferencesProvider);
     }
 

@@ -18,15 +18,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import t8.m_2;
-import t8.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
 /**
  * Room implementation backing a database that holds only the downloads table.
  */
 public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
     // The DAO is created lazily on first access.
-    private final m_2<DownloadDao> _downloadDao = n_2.a(() -> new DownloadDao_Impl(this));
+    private final Lazy<DownloadDao> _downloadDao = LazyKt.lazy(() -> new DownloadDao_Impl(this));
 
     @Override
     public void clearAllTables() {
@@ -60,17 +63,17 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
                 t_2.f(connection, "connection");
                 // Column names, types and NOT NULL flags must match onValidateSchema exactly, or
                 // every later open reports a mismatch.
-                f5.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `downloads` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `videoId` TEXT NOT NULL, `url` TEXT NOT NULL, `title` TEXT NOT NULL, `thumbnail` TEXT, `format` TEXT NOT NULL, `quality` TEXT, `fileSize` INTEGER, `filePath` TEXT, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `downloadSpeed` INTEGER NOT NULL, `errorMessage` TEXT, `createdAt` TEXT NOT NULL, `completedAt` TEXT)");
-                f5.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `downloads` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `videoId` TEXT NOT NULL, `url` TEXT NOT NULL, `title` TEXT NOT NULL, `thumbnail` TEXT, `format` TEXT NOT NULL, `quality` TEXT, `fileSize` INTEGER, `filePath` TEXT, `status` TEXT NOT NULL, `progress` REAL NOT NULL, `downloadSpeed` INTEGER NOT NULL, `errorMessage` TEXT, `createdAt` TEXT NOT NULL, `completedAt` TEXT)");
+                SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row 42 stores the identity hash that later opens compare against the delegate's
                 // first hash.
-                f5.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd7d90e009075eef2e9cc75912b184066')");
+                SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd7d90e009075eef2e9cc75912b184066')");
             }
 
             @Override
             public void dropAllTables(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
-                f5.a_2.a(connection, "DROP TABLE IF EXISTS `downloads`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `downloads`");
             }
 
             @Override
@@ -94,7 +97,7 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
             @Override
             public void onPreMigrate(androidx.sqlite.SQLiteConnection connection) {
                 t_2.f(connection, "connection");
-                b5.b_2.a(connection);
+                DBUtil.dropFtsSyncTriggers(connection);
             }
 
             @Override

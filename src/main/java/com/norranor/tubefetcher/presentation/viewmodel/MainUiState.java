@@ -1,6 +1,6 @@
 package com.norranor.tubefetcher.presentation.viewmodel;
 
-import i9.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import i9.t_2;
 
 /**
@@ -32,7 +32,7 @@ public final class MainUiState {
     }
 
     // Uses the default value for every parameter whose bit is set in the mask.
-    public /* synthetic */ MainUiState(String url, boolean isUrlValid, boolean isLoading, boolean isDownloading, boolean showVideoInfo, String selectedFormat, String error, boolean downloadStarted, int mask, k_2 marker) {
+    public /* synthetic */ MainUiState(String url, boolean isUrlValid, boolean isLoading, boolean isDownloading, boolean showVideoInfo, String selectedFormat, String error, boolean downloadStarted, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 url (becomes empty), 2 isUrlValid, 4 isLoading, 8
         // isDownloading, 16 showVideoInfo, 32 selectedFormat, 64 error, 128 downloadStarted. A
         // mask of 255 resets all eight.

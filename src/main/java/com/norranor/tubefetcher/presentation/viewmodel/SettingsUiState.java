@@ -1,6 +1,6 @@
 package com.norranor.tubefetcher.presentation.viewmodel;
 
-import i9.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import i9.t_2;
 
 /**
@@ -31,7 +31,7 @@ public final class SettingsUiState {
     }
 
     // Uses the default value for every parameter whose bit is set in the mask.
-    public /* synthetic */ SettingsUiState(boolean audioOnly, String downloadLocation, String defaultQuality, boolean useCookies, boolean norraNorEnabled, boolean norraNorConsentGiven, boolean autoStartOnBoot, int mask, k_2 marker) {
+    public /* synthetic */ SettingsUiState(boolean audioOnly, String downloadLocation, String defaultQuality, boolean useCookies, boolean norraNorEnabled, boolean norraNorConsentGiven, boolean autoStartOnBoot, int mask, DefaultConstructorMarker marker) {
         // Bits follow parameter order from 1 (audioOnly) to 64 (autoStartOnBoot). useCookies and
         // autoStartOnBoot default to true and the other flags to false. Bit 2 gives
         // "/Download/TubeFetcher" and bit 4 gives "Best".
