@@ -8,7 +8,7 @@ public class j2_2 {
      * fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList,
      * background, textDecoration, shadow, platformStyle, drawStyle, mask, marker).
      */
-    public j2_2(long color, long fontSize, w2.a0_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+    public j2_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,

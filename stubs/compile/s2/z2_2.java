@@ -9,7 +9,7 @@ public class z2_2 {
      * background, textDecoration, shadow, drawStyle, textAlign, textDirection, lineHeight, textIndent,
      * platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, marker).
      */
-    public z2_2(long color, long fontSize, w2.a0_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+    public z2_2(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
             androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings,
             long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
             androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,

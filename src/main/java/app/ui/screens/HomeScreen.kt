@@ -16,7 +16,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.norranor.tubefetcher.presentation.viewmodel.MainViewModel
 import com.norranor.tubefetcher.presentation.viewmodel.NorraNorViewModel
 import h9.a_2
-import h9.l_2
 import presentation.ui.components.AppTopBar
 import presentation.ui.components.ModernUrlInputCard
 import presentation.ui.components.ModernVideoInfoCardKt
@@ -52,7 +51,7 @@ fun HomeScreen(viewModel: MainViewModel, norraNorViewModel: NorraNorViewModel) {
                 ModernVideoInfoCardKt.ModernVideoInfoCard(
                     info,
                     uiState.selectedFormat,
-                    { formatId: String -> viewModel.selectFormat(formatId) } as l_2<in String, l0_2>,
+                    { formatId: String -> viewModel.selectFormat(formatId) } as (String) -> l0_2,
                     { viewModel.startDownload() } as a_2<l0_2>,
                     uiState.isDownloading,
                     audioOnly,

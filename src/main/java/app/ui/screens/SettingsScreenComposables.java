@@ -36,7 +36,7 @@ import u0.z2_2;
 
 import w0.m5_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material.icons.filled.PlayCircleKt;
 /**
@@ -198,7 +198,7 @@ public final class SettingsScreenComposables {
             // The flags 196614 are 6 plus 3 shifted left by 16, marking the first and sixth
             // arguments as static. The mask 131038 is 131070 with bit 5 cleared because the sixth
             // argument is passed rather than left at its default.
-            z2_2.b("TubeFetcher", null, 0L, 0L, null, a0_2.s.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            z2_2.b("TubeFetcher", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             // This closes the node opened by startReusableNode. Everything emitted since then
             // becomes its children.
             composer.endNode();
@@ -358,7 +358,7 @@ public final class SettingsScreenComposables {
             q0_2.b(HighQualityKt.getHighQuality(Icons.INSTANCE.getDefault()), null, null, v0_2.a.a(composer, v0_2.b).F(), composer, 48, 4);
             // Same flags and mask as the title row: 196614 marks arguments one and six as static,
             // and 131038 takes the sixth argument out of the defaulted set.
-            z2_2.b("Default Quality", null, 0L, 0L, null, a0_2.s.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+            z2_2.b("Default Quality", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

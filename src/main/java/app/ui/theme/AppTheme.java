@@ -10,7 +10,7 @@ import h9.p_2;
 import i9.t_2;
 
 import q1.o1_2;
-import q1.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import t8.l0_2;
 
@@ -31,12 +31,12 @@ public final class AppTheme {
      * reuse the same ColorPalette getter, so changing one palette entry moves all of those slots
      * together.
      */
-    private static final v_2 darkColorScheme = w_2.e(ColorPalette.getSteelBlue(), ColorPalette.getLightSky(), ColorPalette.getCharcoal(), ColorPalette.getLightSky(), 0, ColorPalette.getCharcoal(), ColorPalette.getLightSky(), ColorPalette.getDeepBlue(), ColorPalette.getSlateGray(), ColorPalette.getTealDark(), ColorPalette.getLightSky(), 0, 0, ColorPalette.getDarkNavy(), ColorPalette.getLightSky(), ColorPalette.getDeepBlue(), ColorPalette.getLightSky(), ColorPalette.getCharcoal(), ColorPalette.getSlateGray(), 0, 0, 0, ColorPalette.getPeach(), ColorPalette.getLightSky(), p1_2.d(4282718723L), ColorPalette.getPeach(), ColorPalette.getSlateGray(), p1_2.d(4281153352L), 0, 0, 0, 0, 0, 0, 0, 0, -264759280, 15, null);
+    private static final v_2 darkColorScheme = w_2.e(ColorPalette.getSteelBlue(), ColorPalette.getLightSky(), ColorPalette.getCharcoal(), ColorPalette.getLightSky(), 0, ColorPalette.getCharcoal(), ColorPalette.getLightSky(), ColorPalette.getDeepBlue(), ColorPalette.getSlateGray(), ColorPalette.getTealDark(), ColorPalette.getLightSky(), 0, 0, ColorPalette.getDarkNavy(), ColorPalette.getLightSky(), ColorPalette.getDeepBlue(), ColorPalette.getLightSky(), ColorPalette.getCharcoal(), ColorPalette.getSlateGray(), 0, 0, 0, ColorPalette.getPeach(), ColorPalette.getLightSky(), ColorKt.Color(4282718723L), ColorPalette.getPeach(), ColorPalette.getSlateGray(), ColorKt.Color(4281153352L), 0, 0, 0, 0, 0, 0, 0, 0, -264759280, 15, null);
     /**
-     * The light scheme passes the same p1_2.d(4282718723L) value as the dark one. Its
-     * p1_2.d(4293060848L) repeats coral's argument.
+     * The light scheme passes the same ColorKt.Color(4282718723L) value as the dark one. Its
+     * ColorKt.Color(4293060848L) repeats coral's argument.
      */
-    private static final v_2 lightColorScheme = w_2.j(ColorPalette.getBrightBlue(), o1_2.b.f(), p1_2.d(4292798463L), p1_2.d(4278196297L), 0, ColorPalette.getCoral(), ColorPalette.getInkBlack(), ColorPalette.getCoral(), ColorPalette.getInkBlack(), ColorPalette.getTeal(), o1_2.b.f(), 0, 0, ColorPalette.getNearWhite(), ColorPalette.getInkBlack(), ColorPalette.getWhite(), ColorPalette.getInkBlack(), ColorPalette.getCoral(), ColorPalette.getGrey(), 0, 0, 0, ColorPalette.getPeachLight(), o1_2.b.f(), p1_2.d(4294962645L), p1_2.d(4282718723L), ColorPalette.getGrey(), p1_2.d(4293060848L), 0, 0, 0, 0, 0, 0, 0, 0, -264759280, 15, null);
+    private static final v_2 lightColorScheme = w_2.j(ColorPalette.getBrightBlue(), o1_2.b.f(), ColorKt.Color(4292798463L), ColorKt.Color(4278196297L), 0, ColorPalette.getCoral(), ColorPalette.getInkBlack(), ColorPalette.getCoral(), ColorPalette.getInkBlack(), ColorPalette.getTeal(), o1_2.b.f(), 0, 0, ColorPalette.getNearWhite(), ColorPalette.getInkBlack(), ColorPalette.getWhite(), ColorPalette.getInkBlack(), ColorPalette.getCoral(), ColorPalette.getGrey(), 0, 0, 0, ColorPalette.getPeachLight(), o1_2.b.f(), ColorKt.Color(4294962645L), ColorKt.Color(4282718723L), ColorPalette.getGrey(), ColorKt.Color(4293060848L), 0, 0, 0, 0, 0, 0, 0, 0, -264759280, 15, null);
 
     // Re-invoked by the recompose scope with the original arguments.
     private static final l0_2 restartThemedContent(boolean darkTheme, boolean dynamicColor, p_2<? super m_2, ? super Integer, l0_2> content, int changed, int defaults, m_2 composer, int force) {

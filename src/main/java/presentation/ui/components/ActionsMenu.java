@@ -1,6 +1,6 @@
 package presentation.ui.components;
 
-import b0.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.norranor.tubefetcher.domain.model.Download;
 import com.norranor.tubefetcher.domain.model.DownloadStatus;
@@ -105,11 +105,11 @@ final class ActionsMenu implements h9.q_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawActions((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawActions((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;
     }
 
-    public final void drawActions(f_2 DropdownMenu, m_2 composer, int changed) {
+    public final void drawActions(ColumnScope DropdownMenu, m_2 composer, int changed) {
         i9.t_2.f(DropdownMenu, "$this$DropdownMenu");
         // 17 masks bits 0 and 4. A value of 16 plus t() lets the entries skip recomposition.
         if ((changed & 17) == 16 && composer.t()) {

@@ -2,12 +2,12 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -42,11 +42,11 @@ final class AutoStartCardContent implements h9.q_2 {
 
     @Override // h9.q_2
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;
     }
 
-    public final void invoke(f_2 Card, m_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, m_2 composer, int changed) {
         i9.t_2.f(Card, "$this$Card");
         // (changed & 17) == 16 holds only when bit 4 is set and bit 0 is clear: 16 and 18 pass, 17
         // fails. If composer.t() is also true, composer.B() runs and nothing below is emitted.
@@ -59,7 +59,7 @@ final class AutoStartCardContent implements h9.q_2 {
         }
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
         j1.m_2 paddedModifier = n_2.i(modifierCompanion, h_2.i(16));
-        d0_2 rowMeasurePolicy = b0_2.b(b0.b_2.a.n(h_2.i(12)), e_2.a.i(), composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(b0.b_2.a.n(h_2.i(12)), e_2.a.i(), composer, 54);
         int currentCompositeKeyHash = w0.h_2.a(composer, 0);
         i0_2 currentCompositionLocalMap = composer.G();
         j1.m_2 materializedModifier = k_2.e(composer, paddedModifier);

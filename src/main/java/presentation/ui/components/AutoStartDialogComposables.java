@@ -1,7 +1,7 @@
 package presentation.ui.components;
 
 import b0.d0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import e1.h_2;
 
@@ -22,9 +22,9 @@ public final class AutoStartDialogComposables {
      * Each key passed to h_2.c equals the key its content passes to w0.w_2.Y, e.g. -1739312245
      * here and in AutoStartCardContent. Change both together.
      */
-    private static h9.q_2<f_2, m_2, Integer, l0_2> lambda1 = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1739312245, false, AutoStartCardContent.INSTANCE);
+    private static h9.q_2<ColumnScope, m_2, Integer, l0_2> lambda1 = (h9.q_2<ColumnScope, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1739312245, false, AutoStartCardContent.INSTANCE);
 
-    private static h9.q_2<f_2, m_2, Integer, l0_2> lambda2 = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(287719399, false, EnableAlertCardContent.INSTANCE);
+    private static h9.q_2<ColumnScope, m_2, Integer, l0_2> lambda2 = (h9.q_2<ColumnScope, m_2, Integer, l0_2>) (h9.q_2) h_2.c(287719399, false, EnableAlertCardContent.INSTANCE);
 
     private static h9.q_2<d0_2, m_2, Integer, l0_2> lambda3 = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1320959890, false, OpenSettingsButtonContent.INSTANCE);
 
@@ -38,7 +38,7 @@ public final class AutoStartDialogComposables {
 
     /**
      * lambda8 to lambda10 take only the composer and change mask. lambda1 to lambda7 also take a
-     * receiver of type f_2 or d0_2.
+     * receiver of type ColumnScope or d0_2.
      */
     private static p_2<m_2, Integer, l0_2> lambda8 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(1721956995, false, IconContent.INSTANCE);
 
@@ -46,7 +46,7 @@ public final class AutoStartDialogComposables {
 
     private static p_2<m_2, Integer, l0_2> lambda10 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-358626683, false, ConfirmTextContent.INSTANCE);
 
-    public final h9.q_2<f_2, m_2, Integer, l0_2> getLambda1() {
+    public final h9.q_2<ColumnScope, m_2, Integer, l0_2> getLambda1() {
         return lambda1;
     }
 
@@ -54,7 +54,7 @@ public final class AutoStartDialogComposables {
         return lambda10;
     }
 
-    public final h9.q_2<f_2, m_2, Integer, l0_2> getLambda2() {
+    public final h9.q_2<ColumnScope, m_2, Integer, l0_2> getLambda2() {
         return lambda2;
     }
 

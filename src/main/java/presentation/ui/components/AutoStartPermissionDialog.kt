@@ -24,7 +24,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import b0.d0_2
-import b0.f_2
 import w0.m_2
 
 /**
@@ -43,11 +42,11 @@ fun AutoStartPermissionDialog(onOpenSettings: () -> Unit, onConfirmed: () -> Uni
             Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 Text("Enable Auto-Start", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
                 Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer)) {
-                    parts.lambda1.invoke(this as f_2, currentComposer as m_2, 0)
+                    parts.lambda1.invoke(this, currentComposer as m_2, 0)
                 }
                 if (showEnableAlert) {
                     Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
-                        parts.lambda2.invoke(this as f_2, currentComposer as m_2, 0)
+                        parts.lambda2.invoke(this, currentComposer as m_2, 0)
                     }
                 }
                 Button(

@@ -1,7 +1,7 @@
 package presentation.ui.components;
 
 import b0.d0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import e1.h_2;
 
@@ -20,16 +20,16 @@ public final class ComposableSingletons {
      * Each key given to h_2.c equals the key that content class passes to w0.w_2.Y; change both
      * together.
      */
-    private static h9.q_2<f_2, m_2, Integer, l0_2> consentCardLambda = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-2114994343,
+    private static h9.q_2<ColumnScope, m_2, Integer, l0_2> consentCardLambda = (h9.q_2<ColumnScope, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-2114994343,
             false, ConsentCardContent.InfoCard.INSTANCE);
 
     private static h9.q_2<d0_2, m_2, Integer, l0_2> continueButtonLambda = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1207181244,
             false, ContinueButtonContent.ConsentLabel.INSTANCE);
 
-    private static h9.q_2<f_2, m_2, Integer, l0_2> featureRowsLambda = (h9.q_2<f_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1722871307,
+    private static h9.q_2<ColumnScope, m_2, Integer, l0_2> featureRowsLambda = (h9.q_2<ColumnScope, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1722871307,
             false, FeatureRowsContent.INSTANCE);
 
-    public final h9.q_2<f_2, m_2, Integer, l0_2> getConsentCardLambda() {
+    public final h9.q_2<ColumnScope, m_2, Integer, l0_2> getConsentCardLambda() {
         return consentCardLambda;
     }
 
@@ -37,7 +37,7 @@ public final class ComposableSingletons {
         return continueButtonLambda;
     }
 
-    public final h9.q_2<f_2, m_2, Integer, l0_2> getFeatureRowsLambda() {
+    public final h9.q_2<ColumnScope, m_2, Integer, l0_2> getFeatureRowsLambda() {
         return featureRowsLambda;
     }
 }

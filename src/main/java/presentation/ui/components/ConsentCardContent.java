@@ -2,14 +2,14 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.d_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import d3.j_2;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -34,7 +34,7 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material.icons.filled.PlayCircleKt;
 
@@ -42,6 +42,9 @@ import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * Body of the consent card. A single column spaced 20 dp holds the header icon and title, the
  * consent sentence, an info card, the flow diagram, the opt-out note, and the accept and decline
@@ -64,7 +67,7 @@ final class ConsentCardContent implements h9.q_2 {
         return l0_2.a;
     }
 
-    public final void invoke(f_2 $this$Card, m_2 $composer, int $changed) {
+    public final void invoke(ColumnScope $this$Card, m_2 $composer, int $changed) {
         i9.t_2.f($this$Card, "$this$Card");
         // 0x11 is bit 4 plus bit 0. A value of 16 means the card scope slot reports unchanged and
         // bit 0 is clear, which is the only case where the body is skipped.
@@ -85,7 +88,7 @@ final class ConsentCardContent implements h9.q_2 {
         b0.b_2.f_2 columnSpacing = arrangement.n(h_2.i(20));
         a_2<l0_2> acceptAction = onAccept;
         a_2<l0_2> declineAction = onDecline;
-        d0_2 columnMeasurePolicy = d_2.a(columnSpacing, horizontalAlignment, $composer, 54);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, $composer, 54);
         int compositeKeyHash = w0.h_2.a($composer, 0);
         i0_2 localMap = $composer.G();
         j1.m_2 materialized = k_2.e($composer, columnModifier);
@@ -112,10 +115,10 @@ final class ConsentCardContent implements h9.q_2 {
             updater.I(compositeKeyHash, setCompositeKeyHash);
         }
         m5_2.b(updater, materialized, uiNode.d());
-        b0.g_2 columnScope = b0.g_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         e_2.b_2 headerAlignment = alignment.g();
         float tightSpacing = 8;
-        d0_2 headerMeasurePolicy = d_2.a(arrangement.n(h_2.i(tightSpacing)), headerAlignment, $composer, 54);
+        MeasurePolicy headerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.i(tightSpacing)), headerAlignment, $composer, 54);
         int headerKeyHash = w0.h_2.a($composer, 0);
         i0_2 headerLocalMap = $composer.G();
         j1.m_2 headerMaterialized = k_2.e($composer, modifierCompanion);
@@ -144,7 +147,7 @@ final class ConsentCardContent implements h9.q_2 {
         v0_2 theme = v0_2.a;
         int themeChanged = v0_2.b;
         j1.m_2 iconBackground = androidx.compose.foundation.b_2.d(clippedIcon, theme.a($composer, themeChanged).G(), null, 2, null);
-        d0_2 boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(alignment.e(), false);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
         int boxKeyHash = w0.h_2.a($composer, 0);
         i0_2 boxLocalMap = $composer.G();
         j1.m_2 boxMaterialized = k_2.e($composer, iconBackground);
@@ -173,8 +176,8 @@ final class ConsentCardContent implements h9.q_2 {
         // Closes the icon box.
         $composer.R();
         z2_2 titleStyle = theme.c($composer, themeChanged).i();
-        a0_2.a_2 fontWeights = a0_2.s;
-        a0_2 titleWeight = fontWeights.a();
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight titleWeight = fontWeights.getBold();
         u0.z2_2.b("TubeFetcher", null, theme.a($composer, themeChanged).z(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, $composer, 196614, 0, 65498);
         // Closes the header column, so the consent text below sits in the outer column.
@@ -185,7 +188,7 @@ final class ConsentCardContent implements h9.q_2 {
         builder.e("To use TubeFetcher, please allow ");
         // j returns the style's stack index, and i pops back to it. The try/finally keeps the pop
         // even if appending throws, so later text is never left in the brand style.
-        int brandStyleIndex = builder.j(new j2_2(theme.a($composer, themeChanged).F(), 0L, fontWeights.e(), null, null, null, null, 0L, null, null, null,
+        int brandStyleIndex = builder.j(new j2_2(theme.a($composer, themeChanged).F(), 0L, fontWeights.getSemiBold(), null, null, null, null, 0L, null, null, null,
                 0L, null, null, null, null, 65530, null));
         try {
             builder.e("Relaywave");
@@ -223,7 +226,7 @@ final class ConsentCardContent implements h9.q_2 {
                 o1_2.m(theme.a($composer, themeChanged).A(), 0.8F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, j_2.h(noteAlign),
                 0L, 0, false, 0, 0, null, noteStyle, $composer, 6, 0, 65018);
         j1.m_2 buttonsModifier = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
-        d0_2 buttonsMeasurePolicy = d_2.a(arrangement.n(h_2.i(mediumSpacing)), alignment.g(), $composer, 54);
+        MeasurePolicy buttonsMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.i(mediumSpacing)), alignment.g(), $composer, 54);
         int buttonsKeyHash = w0.h_2.a($composer, 0);
         i0_2 buttonsLocalMap = $composer.G();
         j1.m_2 buttonsMaterialized = k_2.e($composer, buttonsModifier);
@@ -291,7 +294,7 @@ final class ConsentCardContent implements h9.q_2 {
      */
     @Override
     public Object invoke(Object o, Object o1, Object o2) {
-        invoke((f_2) o, (m_2) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (m_2) o1, ((Number) o2).intValue());
         return l0_2.a;
     }
 
@@ -302,7 +305,7 @@ final class ConsentCardContent implements h9.q_2 {
          * Draws two lines of consent text inside one node; the composer.s() call below must stay
          * matched by the composer.R() at the end.
          */
-        public final void drawConsentCard(f_2 Card, m_2 composer, int changed) {
+        public final void drawConsentCard(ColumnScope Card, m_2 composer, int changed) {
             i9.t_2.f(Card, "$this$Card");
             // Of bits 1 and 16, only 16 set (changed 16 or 18, not 17) plus composer.t() true means
             // only composer.B() runs and nothing is drawn.
@@ -315,7 +318,7 @@ final class ConsentCardContent implements h9.q_2 {
                 w0.w_2.Y(-2114994343, changed, -1, "com.fernvale.tubefetcher.presentation.ui.components.ComposableSingletons$FernvaleConsentDialogKt.lambda-1.<anonymous> (FernvaleConsentDialog.kt:122)");
             }
             j1.m_2 modifier = n_2.i(j1.m_2.a_5, h_2.i(16));
-            d0_2 measurePolicy = d_2.a(b0.b_2.a.n(h_2.i(8)), e_2.a.k(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b0.b_2.a.n(h_2.i(8)), e_2.a.k(), composer, 6);
             int compositeKeyHash = w0.h_2.a(composer, 0);
             i0_2 localMap = composer.G();
             j1.m_2 materializedModifier = k_2.e(composer, modifier);
@@ -342,14 +345,14 @@ final class ConsentCardContent implements h9.q_2 {
                 updater.I(compositeKeyHash, setCompositeKeyHash);
             }
             m5_2.b(updater, materializedModifier, nodeCompanion.d());
-            b0.g_2 columnScope = b0.g_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             v0_2 theme = v0_2.a;
             int themeFlags = v0_2.b;
             z2_2 textStyle = theme.c(composer, themeFlags).b();
             u0.z2_2.b("None of your personal information is collected, except your IP address.", null, theme.a(composer, themeFlags).y(), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             z2_2 secondTextStyle = theme.c(composer, themeFlags).b();
-            a0_2 fontWeight = a0_2.s.c();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             // Differs from the first line only in the fontWeight argument and the two flag values that
             // go with it.
             u0.z2_2.b("Fernvale SDK does not track you.", null, theme.a(composer, themeFlags).y(), 0L, null, fontWeight, null, 0L, null, null,
@@ -364,7 +367,7 @@ final class ConsentCardContent implements h9.q_2 {
         public Object invoke(Object obj, Object obj2, Object obj3) {
             // obj3 must be a non-null Number, or the cast or unboxing throws; the result is always
             // l0_2.a.
-            drawConsentCard((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+            drawConsentCard((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
             return l0_2.a;
         }
     }

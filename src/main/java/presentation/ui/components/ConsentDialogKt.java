@@ -2,7 +2,7 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
+import androidx.compose.foundation.layout.RowKt;
 
 import d3.j_2;
 
@@ -10,7 +10,7 @@ import e3.h_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -41,6 +41,10 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * Consent dialog plus the small flow-diagram pieces shown inside it. Every function follows the
  * same pattern. It builds a dirty mask from the caller's changed bits, skips the body when nothing
@@ -206,7 +210,7 @@ public final class ConsentDialogKt {
             b0.b_2.f_2 arrangement = b0.b_2.a.n(h_2.i(4));
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
             j1.m_2 modifier = androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(80));
-            d0_2 columnMeasurePolicy = b0.d_2.a(arrangement, horizontalAlignment, startRestartGroup, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, startRestartGroup, 54);
             int compositeKeyHash = w0.h_2.a(startRestartGroup, 0);
             i0_2 localMap = startRestartGroup.G();
             j1.m_2 materialized = k_2.e(startRestartGroup, modifier);
@@ -234,10 +238,10 @@ public final class ConsentDialogKt {
                 updater.I(compositeKeyHash, setCompositeKeyHash);
             }
             m5_2.b(updater, materialized, uiNode.d());
-            b0.g_2 columnScope = b0.g_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             j1.m_2 circleModifier = androidx.compose.foundation.b_2.d(n1.e_2.a(androidx.compose.foundation.layout.q_2.n(modifierCompanion,
                     h_2.i(48)), g0.g_2.f()), o1_2.m(color, 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
-            d0_2 boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(alignment.e(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.e(), false);
             int boxKeyHash = w0.h_2.a(startRestartGroup, 0);
             i0_2 boxLocalMap = startRestartGroup.G();
             j1.m_2 boxMaterialized = k_2.e(startRestartGroup, circleModifier);
@@ -323,7 +327,7 @@ public final class ConsentDialogKt {
             e_2.c_2 verticalAlignment = e_2.a.i();
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
             j1.m_2 modifier = n_2.k(modifierCompanion, h_2.i(4), 0.0F, 2, null);
-            d0_2 rowMeasurePolicy = b0_2.b(arrangement, verticalAlignment, startRestartGroup, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, startRestartGroup, 54);
             int compositeKeyHash = w0.h_2.a(startRestartGroup, 0);
             i0_2 localMap = startRestartGroup.G();
             j1.m_2 materialized = k_2.e(startRestartGroup, modifier);

@@ -1,7 +1,7 @@
 package presentation.ui.components;
 
 import b0.d0_2;
-import b0.f0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import e3.h_2;
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 final class ContinueButtonContent implements h9.q_2 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
@@ -49,9 +49,9 @@ final class ContinueButtonContent implements h9.q_2 {
         ImageVector icon = CheckCircleKt.getCheckCircle(Icons.INSTANCE.getDefault());
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
         q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(20)), 0L, composer, 432, 8);
-        f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(8)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(8)), composer, 6);
         z2_2 textStyle = v0_2.a.c(composer, v0_2.b).n();
-        u0.z2_2.b("Continue", null, 0L, 0L, null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+        u0.z2_2.b("Continue", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
         if (w0.w_2.P()) {
             w0.w_2.X();
         }
@@ -75,7 +75,7 @@ final class ContinueButtonContent implements h9.q_2 {
                 w0.w_2.Y(-1207181244, changed, -1, "com.fernvale.tubefetcher.presentation.ui.components.ComposableSingletons$FernvaleConsentDialogKt.lambda-2.<anonymous> (FernvaleConsentDialog.kt:167)");
             }
             z2_2 textStyle = v0_2.a.c(composer, v0_2.b).n();
-            u0.z2_2.b("Continue", null, 0L, 0L, null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+            u0.z2_2.b("Continue", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     196614, 0, 65502);
             if (w0.w_2.P()) {
                 w0.w_2.X();

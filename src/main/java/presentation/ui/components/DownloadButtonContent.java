@@ -1,7 +1,7 @@
 package presentation.ui.components;
 
 import b0.d0_2;
-import b0.f0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material.icons.Icons;
 
@@ -21,6 +21,8 @@ import androidx.compose.animation.ContentTransform;
 import w0.c2_2;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the update button's icon and label. isDownloading is fixed at construction, so the look
@@ -48,7 +50,7 @@ final class DownloadButtonContent
             ImageVector icon = this.$isDownloading ? CloudDownloadKt.getCloudDownload(Icons.INSTANCE.getDefault()) : DownloadKt.getDownload(Icons.INSTANCE.getDefault());
             j1.m_2.a_2 modifier = j1.m_2.a_5;
             q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifier, e3.h_2.i(20)), 0L, composer, 432, 8);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(modifier, e3.h_2.i(8)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifier, e3.h_2.i(8)), composer, 6);
             z2_2.b(this.$isDownloading ? "Downloading..." : "Update Now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (w0.w_2.P()) {
                 w0.w_2.X();
@@ -95,10 +97,10 @@ final class DownloadButtonContent
             // Later passes reuse the stored instance instead of creating a new lambda.
             Object transitionSpec = composer.g();
             if (transitionSpec == m_2.a.a()) {
-                transitionSpec = (h9.l_2<AnimatedContentTransitionScope, ContentTransform>) scope -> invoke$lambda$1(scope);
+                transitionSpec = (Function1<AnimatedContentTransitionScope, ContentTransform>) scope -> invoke$lambda$1(scope);
                 composer.L(transitionSpec);
             }
-            h9.l_2 transitionSpecFunction = (h9.l_2) transitionSpec;
+            Function1 transitionSpecFunction = (Function1) transitionSpec;
             composer.K();
             // The animated content receives the target boolean itself. The idle label reads the
             // selected tab through the captured state.

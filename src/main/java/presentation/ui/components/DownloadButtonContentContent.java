@@ -1,9 +1,9 @@
 package presentation.ui.components;
 
-import b0.b0_2;
-import b0.f0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -28,7 +28,7 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
@@ -61,7 +61,7 @@ final class DownloadButtonContentContent implements Function4 {
             e_2.c_2 verticalAlignment = e_2.a.i();
             b0.b_2.f_2 horizontalArrangement = b0.b_2.a.b();
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-            d0_2 rowPolicy = b0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash = h_2.a(composer, 0);
             i0_2 localMap = composer.G();
             j1.m_2 rowModifier = k_2.e(composer, modifierCompanion);
@@ -87,8 +87,8 @@ final class DownloadButtonContentContent implements Function4 {
             m5_2.b(updater, rowModifier, nodeCompanion.d());
             b0.e0_2 rowScope = b0.e0_2.a;
             k1_2.a(androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(20)), v0_2.a.a(composer, v0_2.b).v(), e3.h_2.i(2), 0L, 0, composer, 390, 24);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(12)), composer, 6);
-            z2_2.b("Preparing...", null, 0L, e3.w_2.f(16), null, a0_2.s.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(12)), composer, 6);
+            z2_2.b("Preparing...", null, 0L, e3.w_2.f(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             // This pairs with the row opened in this branch. Each branch must balance its own row
             // before leaving.
             composer.R();
@@ -100,7 +100,7 @@ final class DownloadButtonContentContent implements Function4 {
             b0.b_2.f_2 horizontalArrangement = b0.b_2.a.b();
             c2_2<Integer> selectedTab = this.$selectedTab;
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-            d0_2 rowPolicy = b0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int keyHash = h_2.a(composer, 0);
             i0_2 localMap = composer.G();
             j1.m_2 rowModifier = k_2.e(composer, modifierCompanion);
@@ -126,10 +126,10 @@ final class DownloadButtonContentContent implements Function4 {
             m5_2.b(updater, rowModifier, nodeCompanion.d());
             b0.e0_2 rowScope = b0.e0_2.a;
             q0_2.b(DownloadKt.getDownload(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(22)), 0L, composer, 432, 8);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
             // Any tab value other than 0 produces the audio label, matching how the card chooses
             // audio formats.
-            z2_2.b(ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? "Download Video" : "Download Audio", null, 0L, e3.w_2.f(16), null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            z2_2.b(ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0 ? "Download Video" : "Download Audio", null, 0L, e3.w_2.f(16), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             composer.R();
             composer.K();
         }

@@ -1,19 +1,19 @@
 package presentation.ui.components;
 
-import b0.b0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.norranor.tubefetcher.domain.model.Download;
 import com.norranor.tubefetcher.domain.model.DownloadStatus;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
 
-import i9.o0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import j1.e_2;
 import j1.k_2;
@@ -41,6 +41,10 @@ import w0.v4_2;
 
 import androidx.compose.material3.CardColors;
 import kotlin.NoWhenBranchMatchedException;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Renders one download as a card. A header row holds the optional thumbnail, an info column
@@ -189,11 +193,11 @@ public final class DownloadItemKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+                    invoke((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
                     return l0_2.a;
                 }
 
-                public final void invoke(f_2 Card, m_2 content, int contentChanged) {
+                public final void invoke(ColumnScope Card, m_2 content, int contentChanged) {
                     i9.t_2.f(Card, "$this$Card");
                     // 17 masks bits 0 and 4. A value of 16 (bit 4 set, bit 0 clear) together with
                     // t() lets the content be skipped, with B() standing in.
@@ -225,7 +229,7 @@ public final class DownloadItemKt {
                     // s(), then c(factory) when m() or J() otherwise, then set policy, locals,
                     // hash and modifier. Each s() must later be closed by one R(), innermost
                     // first.
-                    d0_2 columnPolicy = b0.d_2.a(columnSpacing, alignment.k(), content, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, alignment.k(), content, 6);
                     int columnHash = w0.h_2.a(content, 0);
                     i0_2 columnLocals = content.G();
                     j1.m_2 columnMaterialized = k_2.e(content, columnModifier);
@@ -251,12 +255,12 @@ public final class DownloadItemKt {
                         columnUpdater.I(Integer.valueOf(columnHash), columnSetHash);
                     }
                     m5_2.b(columnUpdater, columnMaterialized, node.d());
-                    b0.g_2 columnScope = b0.g_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     j1.m_2 headerModifier = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
                     // Header row, children 12 apart, vertically aligned by alignment.l(). It is
                     // closed only after the menu box, by the second of the two R() calls that
                     // follow the menu.
-                    d0_2 headerPolicy = b0_2.b(arrangement.n(h_2.i(padding)), alignment.l(), content, 6);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.i(padding)), alignment.l(), content, 6);
                     int headerHash = w0.h_2.a(content, 0);
                     i0_2 headerLocals = content.G();
                     j1.m_2 headerMaterialized = k_2.e(content, headerModifier);
@@ -290,7 +294,7 @@ public final class DownloadItemKt {
                     }
                     content.K();
                     j1.m_2 infoModifier = b0.d0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-                    d0_2 infoPolicy = b0.d_2.a(arrangement.n(h_2.i(4)), alignment.k(), content, 6);
+                    MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.i(4)), alignment.k(), content, 6);
                     int infoHash = w0.h_2.a(content, 0);
                     i0_2 infoLocals = content.G();
                     j1.m_2 infoMaterialized = k_2.e(content, infoModifier);
@@ -318,7 +322,7 @@ public final class DownloadItemKt {
                     int themeKey = v0_2.b;
                     z2_2 titleStyle = theme.c(content, themeKey).b();
                     u0.z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, d3.v_2.a.b(), false, 2, 0, null, titleStyle, content, 0, 3120, 55294);
-                    d0_2 badgeRowPolicy = b0_2.b(arrangement.n(h_2.i(spacing)), alignment.i(), content, 54);
+                    MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.i(spacing)), alignment.i(), content, 54);
                     int badgeRowHash = w0.h_2.a(content, 0);
                     i0_2 badgeRowLocals = content.G();
                     j1.m_2 badgeRowMaterialized = k_2.e(content, modifierCompanion);
@@ -365,7 +369,7 @@ public final class DownloadItemKt {
                     // order.
                     content.R();
                     content.R();
-                    d0_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
                     int boxHash = w0.h_2.a(content, 0);
                     i0_2 boxLocals = content.G();
                     j1.m_2 boxMaterialized = k_2.e(content, modifierCompanion);
@@ -435,7 +439,7 @@ public final class DownloadItemKt {
                             content.U(1091946542);
                             j1.m_2 preparingModifier = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
                             e_2.c_2 centerVertically = alignment.i();
-                            d0_2 preparingPolicy = b0_2.b(arrangement.n(h_2.i(spacing)), centerVertically, content, 54);
+                            MeasurePolicy preparingPolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.i(spacing)), centerVertically, content, 54);
                             int preparingHash = w0.h_2.a(content, 0);
                             i0_2 preparingLocals = content.G();
                             j1.m_2 preparingMaterialized = k_2.e(content, preparingModifier);
@@ -500,7 +504,7 @@ public final class DownloadItemKt {
                             content.U(1093350408);
                             j1.m_2 queuedModifier = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
                             e_2.c_2 centerVertically = alignment.i();
-                            d0_2 queuedPolicy = b0_2.b(arrangement.n(h_2.i(spacing)), centerVertically, content, 54);
+                            MeasurePolicy queuedPolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.i(spacing)), centerVertically, content, 54);
                             int queuedHash = w0.h_2.a(content, 0);
                             i0_2 queuedLocals = content.G();
                             j1.m_2 queuedMaterialized = k_2.e(content, queuedModifier);
@@ -615,13 +619,13 @@ public final class DownloadItemKt {
      */
     private static final String formatBytes(long bytes) {
         if (bytes >= 1073741824) {
-            o0_2 formatter = o0_2.a;
+            StringCompanionObject formatter = StringCompanionObject.INSTANCE;
             String str = String.format("%.2f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E9d)}, 1));
             i9.t_2.e(str, "format(...)");
             return str;
         }
         if (bytes >= 1048576) {
-            o0_2 formatter2 = o0_2.a;
+            StringCompanionObject formatter2 = StringCompanionObject.INSTANCE;
             String str2 = String.format("%.2f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1));
             i9.t_2.e(str2, "format(...)");
             return str2;
@@ -631,7 +635,7 @@ public final class DownloadItemKt {
         if (bytes < 1024) {
             return bytes + " B";
         }
-        o0_2 formatter3 = o0_2.a;
+        StringCompanionObject formatter3 = StringCompanionObject.INSTANCE;
         String str3 = String.format("%.2f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1));
         i9.t_2.e(str3, "format(...)");
         return str3;
@@ -643,7 +647,7 @@ public final class DownloadItemKt {
      */
     private static final String formatSpeed(long bytesPerSecond) {
         if (bytesPerSecond >= 1048576) {
-            o0_2 formatter = o0_2.a;
+            StringCompanionObject formatter = StringCompanionObject.INSTANCE;
             String str = String.format("%.1f MB/s", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSecond / 1048576.0d)}, 1));
             i9.t_2.e(str, "format(...)");
             return str;
@@ -651,7 +655,7 @@ public final class DownloadItemKt {
         if (bytesPerSecond < 1024) {
             return bytesPerSecond + " B/s";
         }
-        o0_2 formatter2 = o0_2.a;
+        StringCompanionObject formatter2 = StringCompanionObject.INSTANCE;
         String str2 = String.format("%.1f KB/s", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSecond / 1024.0d)}, 1));
         i9.t_2.e(str2, "format(...)");
         return str2;

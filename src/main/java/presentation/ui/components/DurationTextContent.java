@@ -16,7 +16,7 @@ import u0.v0_2;
 
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws the duration captured at construction. The value is fixed for this instance, so showing a
@@ -42,7 +42,7 @@ final class DurationTextContent implements p_2 {
         String durationText = ModernVideoInfoCardKt.formatDurationText(this.$durationMillis);
         j1.m_2 paddingModifier = n_2.j(j1.m_2.a_5, h_2.i(6), h_2.i(3));
         z2_2 textStyle = v0_2.a.c(composer, v0_2.b).l();
-        u0.z2_2.b(durationText, paddingModifier, o1_2.b.f(), e3.w_2.f(11), null, a0_2.s.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 200112, 0, 65488);
+        u0.z2_2.b(durationText, paddingModifier, o1_2.b.f(), e3.w_2.f(11), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 200112, 0, 65488);
         if (w0.w_2.P()) {
             w0.w_2.X();
         }

@@ -2,12 +2,12 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -32,9 +32,12 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material.icons.filled.WarningKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * Content for lambda2: a row holding an icon and a nested column with a bold title and a body
  * line.
@@ -47,11 +50,11 @@ final class EnableAlertCardContent implements h9.q_2 {
 
     @Override // h9.q_2
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;
     }
 
-    public final void invoke(f_2 Card, m_2 composer, int changed) {
+    public final void invoke(ColumnScope Card, m_2 composer, int changed) {
         i9.t_2.f(Card, "$this$Card");
         // Same 17/16 mask test as the other receiver-taking contents. The skip path must return
         // before any row or column is opened.
@@ -69,7 +72,7 @@ final class EnableAlertCardContent implements h9.q_2 {
         b0.b_2 arrangement = b0.b_2.a;
         // arrangement is kept in a local because the nested column below also reads
         // arrangement.g().
-        d0_2 rowMeasurePolicy = b0_2.b(arrangement.n(h_2.i(12)), e_2.a.i(), composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.i(12)), e_2.a.i(), composer, 54);
         int currentCompositeKeyHash = w0.h_2.a(composer, 0);
         i0_2 currentCompositionLocalMap = composer.G();
         j1.m_2 materializedModifier = k_2.e(composer, paddedModifier);
@@ -100,7 +103,7 @@ final class EnableAlertCardContent implements h9.q_2 {
         long iconColor = theme.a(composer, themeFlags).n();
         q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(24)), iconColor, composer, 432, 0);
         // Column with the title and the explanation, nested inside the row
-        d0_2 columnMeasurePolicy = b0.d_2.a(arrangement.g(), e_2.a.k(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), e_2.a.k(), composer, 0);
         // The column repeats the row's open, create-or-reuse and update sequence with its own
         // hash, locals and updater. Keep each "2" variable paired only with its own node.
         int currentCompositeKeyHash2 = w0.h_2.a(composer, 0);
@@ -127,9 +130,9 @@ final class EnableAlertCardContent implements h9.q_2 {
             updater2.I(currentCompositeKeyHash2, setCompositeKeyHash2);
         }
         m5_2.b(updater2, materializedModifier2, uiNode2.d());
-        b0.g_2 columnScope = b0.g_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         z2_2 titleStyle = theme.c(composer, themeFlags).b();
-        a0_2 fontWeight = a0_2.s.e();
+        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         u0.z2_2.b("Please enable auto-start first", null, theme.a(composer, themeFlags).u(), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
         z2_2 bodyStyle = theme.c(composer, themeFlags).c();
         // The body color comes from the title's theme color u(), passed through o1_2.m with 0.8f.

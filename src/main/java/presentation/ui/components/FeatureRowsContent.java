@@ -2,12 +2,12 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -17,7 +17,7 @@ import j1.k_2;
 
 import androidx.compose.material.icons.Icons;
 
-import q1.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material.icons.outlined.LanguageKt;
 
@@ -36,7 +36,7 @@ final class FeatureRowsContent implements h9.q_2 {
      * Emits one node holding three showFlowItem calls with a showBidirectionalArrows call between
      * each pair; composer.s() and the final composer.R() must stay matched.
      */
-    public final void drawFeatureRows(f_2 Card, m_2 composer, int changed) {
+    public final void drawFeatureRows(ColumnScope Card, m_2 composer, int changed) {
         i9.t_2.f(Card, "$this$Card");
         // With changed 16 or 18 and composer.t() true, only composer.B() runs and no items are
         // drawn.
@@ -48,7 +48,7 @@ final class FeatureRowsContent implements h9.q_2 {
             w0.w_2.Y(-1722871307, changed, -1, "com.fernvale.tubefetcher.presentation.ui.components.ComposableSingletons$FernvaleConsentDialogKt.lambda-3.<anonymous> (FernvaleConsentDialog.kt:200)");
         }
         j1.m_2 modifier = n_2.i(androidx.compose.foundation.layout.q_2.f(j1.m_2.a_5, 0.0f, 1, null), h_2.i(16));
-        d0_2 measurePolicy = b0_2.b(b0.b_2.a.e(), e_2.a.i(), composer, 54);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.b_2.a.e(), e_2.a.i(), composer, 54);
         int compositeKeyHash = w0.h_2.a(composer, 0);
         i0_2 localMap = composer.G();
         j1.m_2 materializedModifier = k_2.e(composer, modifier);
@@ -78,11 +78,11 @@ final class FeatureRowsContent implements h9.q_2 {
         Icons.Outlined icons = Icons.Outlined.INSTANCE;
         // All three items pass the same color value, so change it in every call to keep them
         // matching; each label holds a \n and spans two lines.
-        ConsentDialogKt.showFlowItem(CloudKt.getCloud(icons), "Secure\nFernvale cloud", p1_2.d(4283385573L), composer, 432);
+        ConsentDialogKt.showFlowItem(CloudKt.getCloud(icons), "Secure\nFernvale cloud", ColorKt.Color(4283385573L), composer, 432);
         ConsentDialogKt.showBidirectionalArrows(composer, 0);
-        ConsentDialogKt.showFlowItem(PhoneAndroidKt.getPhoneAndroid(icons), "Your\ndevice", p1_2.d(4283385573L), composer, 432);
+        ConsentDialogKt.showFlowItem(PhoneAndroidKt.getPhoneAndroid(icons), "Your\ndevice", ColorKt.Color(4283385573L), composer, 432);
         ConsentDialogKt.showBidirectionalArrows(composer, 0);
-        ConsentDialogKt.showFlowItem(LanguageKt.getLanguage(icons), "Public\nwebsite", p1_2.d(4283385573L), composer, 432);
+        ConsentDialogKt.showFlowItem(LanguageKt.getLanguage(icons), "Public\nwebsite", ColorKt.Color(4283385573L), composer, 432);
         composer.R();
         if (w0.w_2.P()) {
             w0.w_2.X();
@@ -93,7 +93,7 @@ final class FeatureRowsContent implements h9.q_2 {
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Number, or the cast or unboxing throws; the result is always
         // l0_2.a.
-        drawFeatureRows((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawFeatureRows((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;
     }
 }

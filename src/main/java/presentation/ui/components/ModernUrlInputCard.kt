@@ -18,7 +18,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import b0.d0_2
-import v.e_2
 import w0.m_2
 
 /** URL entry: paste, type or clear a link, see whether it is valid, and fetch its video. */
@@ -52,7 +51,7 @@ fun ModernUrlInputCard(
                 singleLine = true,
             )
             AnimatedVisibility(visible = url.isNotEmpty() && !isUrlValid) {
-                parts.invalidUrlLambda.invoke(this as e_2, currentComposer as m_2, 0)
+                parts.invalidUrlLambda.invoke(this, currentComposer as m_2, 0)
             }
             Button(
                 onClick = onFetch,
@@ -64,7 +63,7 @@ fun ModernUrlInputCard(
                 }
             }
             AnimatedVisibility(visible = url.isEmpty()) {
-                parts.supportingTextLambda.invoke(this as e_2, currentComposer as m_2, 0)
+                parts.supportingTextLambda.invoke(this, currentComposer as m_2, 0)
             }
         }
     }

@@ -1,6 +1,6 @@
 package presentation.ui.components;
 
-import b0.f0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import e1.h_2;
 
@@ -16,6 +16,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Holds the URL card's fixed composable bodies as static fields, so each is built once and the
  * same instance is shared across calls. The getters at the bottom return these fields unchanged.
@@ -51,7 +56,7 @@ public final class ModernUrlInputCardSingletons {
             ImageVector icon = ContentPasteKt.getContentPaste(Icons.INSTANCE.getDefault());
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
             u0.q0_2.b(icon, "Paste", androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(16)), 0L, composer, 432, 8);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
             u0.z2_2.b("Paste", null, 0L, e3.w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
             if (w0.w_2.P()) {
                 w0.w_2.X();
@@ -116,21 +121,21 @@ public final class ModernUrlInputCardSingletons {
      * Unlike the three bodies above, this one has no skip check, so its full row is emitted on
      * every invocation.
      */
-    private static h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2> invalidUrlLambda = (h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-1777220106, false, new h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2>() {
+    private static h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> invalidUrlLambda = (h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-1777220106, false, new h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>() {
         @Override
-        public t8.l0_2 invoke(v.e_2 scope, w0.m_2 composer, Integer changed) {
+        public t8.l0_2 invoke(AnimatedVisibilityScope scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
             return t8.l0_2.a;
         }
 
-        public final void render(v.e_2 AnimatedVisibility, w0.m_2 composer, int changed) {
+        public final void render(AnimatedVisibilityScope AnimatedVisibility, w0.m_2 composer, int changed) {
             if (w0.w_2.P()) {
                 w0.w_2.Y(-1777220106, changed, -1, "com.acmeapps.tubefetcher.presentation.ui.components.ComposableSingletons$ModernUrlInputCardKt.lambda-4.<anonymous> (ModernUrlInputCard.kt:176)");
             }
             j1.e_2.c_2 verticalAlignment = j1.e_2.a.i();
             j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
             j1.m_2 rowModifier = androidx.compose.foundation.layout.n_2.k(modifierCompanion, e3.h_2.i(4), 0.0F, 2, null);
-            g2.d0_2 measurePolicy = b0.b0_2.b(b0.b_2.a.f(), verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.b_2.a.f(), verticalAlignment, composer, 48);
             // Read before s() opens the node, so the hash reflects this position in the
             // composition rather than the row's children.
             int compositeKeyHash = w0.h_2.a(composer, 0);
@@ -173,7 +178,7 @@ public final class ModernUrlInputCardSingletons {
             // Icon and message share the theme's n() color, so changing one without the other
             // splits their tint.
             u0.q0_2.b(icon, null, iconModifier, theme.a(composer, themeKey).n(), composer, 432, 0);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
             u0.z2_2.b("Please enter a valid YouTube URL", null, theme.a(composer, themeKey).n(), e3.w_2.f(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.R();
@@ -208,7 +213,7 @@ public final class ModernUrlInputCardSingletons {
                 // Only the loading row wraps the companion in q_2.f; the idle row below passes the
                 // bare companion.
                 j1.m_2 rowModifier = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
-                g2.d0_2 measurePolicy = b0.b0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = w0.h_2.a(composer, 0);
                 w0.i0_2 localMap = composer.G();
                 j1.m_2 materializedModifier = j1.k_2.e(composer, rowModifier);
@@ -235,10 +240,10 @@ public final class ModernUrlInputCardSingletons {
                 b0.e0_2 rowScope = b0.e0_2.a;
                 u0.k1_2.a(androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(18)), u0.v0_2.a.a(composer, u0.v0_2.b).v(), e3.h_2.i(2),
                         0L, 0, composer, 390, 24);
-                f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
                 // The loading label uses weight s.c() and the idle label uses s.e(). The size is
                 // 15 in both.
-                w2.a0_2 fontWeight = w2.a0_2.s.c();
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 u0.z2_2.b("Fetching video info...", null, 0L, e3.w_2.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199686, 0, 131030);
                 composer.R();
@@ -248,7 +253,7 @@ public final class ModernUrlInputCardSingletons {
                 b0.b_2.f_2 horizontalArrangement = b0.b_2.a.b();
                 j1.e_2.c_2 verticalAlignment = j1.e_2.a.i();
                 j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-                g2.d0_2 measurePolicy = b0.b0_2.b(horizontalArrangement, verticalAlignment, composer, 54);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = w0.h_2.a(composer, 0);
                 w0.i0_2 localMap = composer.G();
                 j1.m_2 materializedModifier = j1.k_2.e(composer, modifierCompanion);
@@ -275,8 +280,8 @@ public final class ModernUrlInputCardSingletons {
                 b0.e0_2 rowScope = b0.e0_2.a;
                 u0.q0_2.b(SearchKt.getSearch(Icons.INSTANCE.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, e3.h_2.i(20)), 0L, composer, 432,
                         8);
-                f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
-                w2.a0_2 fontWeight = w2.a0_2.s.e();
+                SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(10)), composer, 6);
+                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                 u0.z2_2.b("Fetch Video Info", null, 0L, e3.w_2.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 199686, 0, 131030);
                 composer.R();
@@ -292,14 +297,14 @@ public final class ModernUrlInputCardSingletons {
      * Like invalidUrlLambda, this has no skip check. The icon takes the A() color with 0.5F and
      * the text takes it with 0.6F, so the text is derived differently from the icon.
      */
-    private static h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2> supportingTextLambda = (h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-23180930, false, new h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2>() {
+    private static h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> supportingTextLambda = (h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-23180930, false, new h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>() {
         @Override
-        public t8.l0_2 invoke(v.e_2 scope, w0.m_2 composer, Integer changed) {
+        public t8.l0_2 invoke(AnimatedVisibilityScope scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
             return t8.l0_2.a;
         }
 
-        public final void render(v.e_2 AnimatedVisibility, w0.m_2 composer, int changed) {
+        public final void render(AnimatedVisibilityScope AnimatedVisibility, w0.m_2 composer, int changed) {
             if (w0.w_2.P()) {
                 w0.w_2.Y(-23180930, changed, -1, "com.acmeapps.tubefetcher.presentation.ui.components.ComposableSingletons$ModernUrlInputCardKt.lambda-6.<anonymous> (ModernUrlInputCard.kt:270)");
             }
@@ -308,7 +313,7 @@ public final class ModernUrlInputCardSingletons {
             // the 4dp argument in second place is passed through.
             j1.m_2 rowModifier = androidx.compose.foundation.layout.n_2.m(androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null), 0.0F, e3.h_2.i(4), 0.0F, 0.0F, 13,
                     null);
-            g2.d0_2 measurePolicy = b0.b0_2.b(b0.b_2.a.b(), j1.e_2.a.l(), composer, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.b_2.a.b(), j1.e_2.a.l(), composer, 6);
             int compositeKeyHash = w0.h_2.a(composer, 0);
             w0.i0_2 localMap = composer.G();
             j1.m_2 materializedModifier = j1.k_2.e(composer, rowModifier);
@@ -338,7 +343,7 @@ public final class ModernUrlInputCardSingletons {
             u0.v0_2 theme = u0.v0_2.a;
             int themeKey = u0.v0_2.b;
             u0.q0_2.b(icon, null, iconModifier, q1.o1_2.m(theme.a(composer, themeKey).A(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), composer, 432, 0);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, e3.h_2.i(6)), composer, 6);
             // The explicit color and size 11 passed next are given alongside this style.
             s2.z2_2 textStyle = theme.c(composer, themeKey).c();
             u0.z2_2.b("Supports YouTube videos, shorts, and playlists", null,
@@ -363,7 +368,7 @@ public final class ModernUrlInputCardSingletons {
         return clearIconLambda;
     }
 
-    public final h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2> getInvalidUrlLambda() {
+    public final h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> getInvalidUrlLambda() {
         return invalidUrlLambda;
     }
 
@@ -371,7 +376,7 @@ public final class ModernUrlInputCardSingletons {
         return fetchButtonLambda;
     }
 
-    public final h9.q_2<v.e_2, w0.m_2, Integer, t8.l0_2> getSupportingTextLambda() {
+    public final h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> getSupportingTextLambda() {
         return supportingTextLambda;
     }
 }

@@ -4,10 +4,10 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
+import androidx.compose.foundation.layout.RowKt;
 import b0.c_2;
 import b0.d0_2;
-import b0.f0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.norranor.tubefetcher.domain.model.VideoFormat;
 import com.norranor.tubefetcher.domain.model.VideoInfo;
@@ -17,10 +17,10 @@ import e3.h_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import h9.a_2;
-import h9.l_2;
+import kotlin.jvm.functions.Function1;
 import h9.p_2;
 
-import i9.o0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import j1.e_2;
 import j1.k_2;
@@ -33,7 +33,7 @@ import java.util.List;
 
 import q1.e1_2;
 import q1.o1_2;
-import q1.p1_2;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material.icons.filled.VideoLibraryKt;
 
@@ -58,7 +58,7 @@ import w0.m5_2;
 import w0.m_2;
 import w0.v4_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AudiotrackKt;
@@ -74,6 +74,12 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.ui.layout.ContentScale;
 import coil.compose.AsyncImagePainter;
 import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.layout.MeasurePolicy;
 public final class ModernVideoInfoCardKt {
     /**
      * Binary steps are used: 1073741824 bytes per GB, 1048576 per MB, 1024 per KB. For example,
@@ -82,7 +88,7 @@ public final class ModernVideoInfoCardKt {
      */
     private static final String formatFileSize(long bytes) {
         if (bytes >= 1073741824L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             // String.format without a Locale uses the default locale, so the decimal separator can
             // be a comma.
             String formatted = String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1.073741824E9d)}, 1));
@@ -90,13 +96,13 @@ public final class ModernVideoInfoCardKt {
             return formatted;
         }
         if (bytes >= 1048576L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1048576.0d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
         }
         if (bytes >= 1024L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
@@ -111,19 +117,19 @@ public final class ModernVideoInfoCardKt {
      */
     private static final String formatViews(long views) {
         if (views >= 1000000000L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1fB views", Arrays.copyOf(new Object[]{Double.valueOf(views / 1.0E9d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
         }
         if (views >= 1000000L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1fM views", Arrays.copyOf(new Object[]{Double.valueOf(views / 1000000.0d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
         }
         if (views >= 1000L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1fK views", Arrays.copyOf(new Object[]{Double.valueOf(views / 1000.0d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
@@ -143,13 +149,13 @@ public final class ModernVideoInfoCardKt {
             w0.w_2.Y(818164936, changed, -1, "com.norranor.tubefetcher.presentation.ui.components.getQualityColor (ModernVideoInfoCard.kt:720)");
         }
         if ((qualityLabel != null && r9.r_2.V(qualityLabel, "1920", false, 2, null)) || (qualityLabel != null && r9.r_2.V(qualityLabel, "1080", false, 2, null))) {
-            color = p1_2.d(4283215696L);
+            color = ColorKt.Color(4283215696L);
         } else if ((qualityLabel != null && r9.r_2.V(qualityLabel, "1280", false, 2, null)) || (qualityLabel != null && r9.r_2.V(qualityLabel, "720", false, 2, null))) {
-            color = p1_2.d(4280391411L);
+            color = ColorKt.Color(4280391411L);
         } else if ((qualityLabel != null && r9.r_2.V(qualityLabel, "854", false, 2, null)) || (qualityLabel != null && r9.r_2.V(qualityLabel, "480", false, 2, null))) {
-            color = p1_2.d(4294940672L);
+            color = ColorKt.Color(4294940672L);
         } else {
-            color = p1_2.d(4288585374L);
+            color = ColorKt.Color(4288585374L);
         }
         if (w0.w_2.P()) {
             w0.w_2.X();
@@ -235,7 +241,7 @@ public final class ModernVideoInfoCardKt {
                     ImageVector tabIcon = icon;
                     boolean isSelected = selected;
                     String tabLabel = label;
-                    g2.d0_2 measurePolicy = b0_2.b(arrangement, alignment, contentComposer, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, contentComposer, 54);
                     int compositeKey = w0.h_2.a(contentComposer, 0);
                     i0_2 localMap = contentComposer.G();
                     j1.m_2 materialized = k_2.e(contentComposer, rowModifier);
@@ -274,12 +280,12 @@ public final class ModernVideoInfoCardKt {
                         contentComposer.K();
                     }
                     q0_2.b(tabIcon, null, iconSize, iconTint, contentComposer, 432, 0);
-                    f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(6)), contentComposer, 6);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(6)), contentComposer, 6);
                     v0_2 theme = v0_2.a;
                     int themeKey = v0_2.b;
                     z2_2 labelStyle = theme.c(contentComposer, themeKey).k();
-                    a0_2.a_2 weights = a0_2.s;
-                    a0_2 labelWeight = isSelected ? weights.e() : weights.d();
+                    FontWeight.Companion weights = FontWeight.Companion;
+                    FontWeight labelWeight = isSelected ? weights.getSemiBold() : weights.getNormal();
                     long labelColor;
                     if (isSelected) {
                         contentComposer.U(1432703573);
@@ -321,7 +327,7 @@ public final class ModernVideoInfoCardKt {
         return l0_2.a;
     }
 
-    public static final void ModernVideoInfoCard(VideoInfo videoInfo, String selectedFormatId, l_2<? super String, l0_2> onFormatSelected, a_2<l0_2> onDownloadClick, boolean isDownloading, boolean audioOnly, j1.m_2 modifier, m_2 composer, int changed, int defaults) {
+    public static final void ModernVideoInfoCard(VideoInfo videoInfo, String selectedFormatId, Function1<? super String, l0_2> onFormatSelected, a_2<l0_2> onDownloadClick, boolean isDownloading, boolean audioOnly, j1.m_2 modifier, m_2 composer, int changed, int defaults) {
         int dirty = changed;
         i9.t_2.f(videoInfo, "videoInfo");
         i9.t_2.f(onFormatSelected, "onFormatSelected");
@@ -521,7 +527,7 @@ public final class ModernVideoInfoCardKt {
                     return l0_2.a;
                 }
 
-                public final void renderCard(b0.f_2 $this$Card, m_2 cardComposer, int cardChanged) {
+                public final void renderCard(ColumnScope $this$Card, m_2 cardComposer, int cardChanged) {
                     i9.t_2.f($this$Card, "$this$Card");
                     if ((cardChanged & 0x11) == 16 && cardComposer.t()) {
                         cardComposer.B();
@@ -542,7 +548,7 @@ public final class ModernVideoInfoCardKt {
                     b0.b_2 arrangements = b0.b_2.a;
                     b0.b_2.m_2 topArrangement = arrangements.g();
                     e_2.a_2 alignments = e_2.a;
-                    g2.d0_2 columnPolicy = b0.d_2.a(topArrangement, alignments.k(), cardComposer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignments.k(), cardComposer, 0);
                     int columnKey = w0.h_2.a(cardComposer, 0);
                     i0_2 columnLocals = cardComposer.G();
                     j1.m_2 columnModifier = k_2.e(cardComposer, modifierCompanion);
@@ -566,11 +572,11 @@ public final class ModernVideoInfoCardKt {
                         columnUpdater.I(columnKey, columnSetKey);
                     }
                     m5_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-                    b0.g_2 columnScope = b0.g_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     j1.m_2 thumbnailSize = androidx.compose.foundation.layout.q_2.g(androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null), h_2.i(220));
                     float largeSpacing = 12;
                     j1.m_2 thumbnailClip = n1.e_2.a(thumbnailSize, g0.g_2.e(h_2.i(largeSpacing), h_2.i(largeSpacing), 0.0F, 0.0F, 12, null));
-                    g2.d0_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignments.o(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.o(), false);
                     int boxKey = w0.h_2.a(cardComposer, 0);
                     i0_2 boxLocals = cardComposer.G();
                     j1.m_2 boxModifier = k_2.e(cardComposer, thumbnailClip);
@@ -609,18 +615,18 @@ public final class ModernVideoInfoCardKt {
                             // This callback is stored once and never rebuilt. That holds only
                             // because expandedRef is the same holder on every pass, since it too
                             // is created only on the first pass.
-                            successCallback = (l_2<AsyncImagePainter.State.Success, l0_2>) state -> onThumbnailLoaded$lambda$1$lambda$0(expandedRef, state);
+                            successCallback = (Function1<AsyncImagePainter.State.Success, l0_2>) state -> onThumbnailLoaded$lambda$1$lambda$0(expandedRef, state);
                             cardComposer.L(successCallback);
                         }
-                        l_2 onSuccess = (l_2) successCallback;
+                        Function1 onSuccess = (Function1) successCallback;
                         cardComposer.K();
                         cardComposer.U(394715725);
                         Object errorCallback = cardComposer.g();
                         if (errorCallback == composerCompanion.a()) {
-                            errorCallback = (l_2<AsyncImagePainter.State.Error, l0_2>) error -> onThumbnailError$lambda$3$lambda$2(error);
+                            errorCallback = (Function1<AsyncImagePainter.State.Error, l0_2>) error -> onThumbnailError$lambda$3$lambda$2(error);
                             cardComposer.L(errorCallback);
                         }
-                        l_2 onError = (l_2) errorCallback;
+                        Function1 onError = (Function1) errorCallback;
                         cardComposer.K();
                         c6.t_2.a(thumbnailUrl, "Video thumbnail", imageModifier, null, null, null, null, onSuccess, onError, null, contentScale, 0.0F,
                                 null, 0, false, null, cardComposer, 113246640, 6, 64120);
@@ -631,7 +637,7 @@ public final class ModernVideoInfoCardKt {
                         v0_2 placeholderTheme = v0_2.a;
                         int placeholderThemeKey = v0_2.b;
                         j1.m_2 placeholderBackground = androidx.compose.foundation.b_2.d(placeholderSize, placeholderTheme.a(cardComposer, placeholderThemeKey).T(), null, 2, null);
-                        g2.d0_2 placeholderPolicy = androidx.compose.foundation.layout.d_2.h(alignments.e(), false);
+                        MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.e(), false);
                         int placeholderKey = w0.h_2.a(cardComposer, 0);
                         i0_2 placeholderLocals = cardComposer.G();
                         j1.m_2 placeholderModifier = k_2.e(cardComposer, placeholderBackground);
@@ -665,7 +671,7 @@ public final class ModernVideoInfoCardKt {
                     o1_2.a_2 colorCompanion = o1_2.b;
                     gradientColors[0] = o1_2.g(colorCompanion.d());
                     gradientColors[1] = o1_2.g(o1_2.m(colorCompanion.a(), 0.6F, 0.0F, 0.0F, 0.0F, 14, null));
-                    androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.b_2.b(overlaySize,
+                    BoxKt.Box(androidx.compose.foundation.b_2.b(overlaySize,
                             e1_2.a_2.c(brushCompanion, CollectionsKt.listOf(gradientColors), 100.0F, 0.0F, 0, 12, null), null, 0.0F, 6, null), cardComposer, 6);
                     Number duration = info.getDuration();
                     cardComposer.U(394763666);
@@ -681,7 +687,7 @@ public final class ModernVideoInfoCardKt {
                     cardComposer.K();
                     cardComposer.R();
                     j1.m_2 detailsPadding = n_2.i(modifierCompanion, h_2.i(16));
-                    g2.d0_2 detailsPolicy = b0.d_2.a(arrangements.n(h_2.i(largeSpacing)), alignments.k(), cardComposer, 6);
+                    MeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(arrangements.n(h_2.i(largeSpacing)), alignments.k(), cardComposer, 6);
                     int detailsKey = w0.h_2.a(cardComposer, 0);
                     i0_2 detailsLocals = cardComposer.G();
                     j1.m_2 detailsModifier = k_2.e(cardComposer, detailsPadding);
@@ -708,14 +714,14 @@ public final class ModernVideoInfoCardKt {
                     v0_2 theme = v0_2.a;
                     int themeKey = v0_2.b;
                     z2_2 titleStyle = theme.c(cardComposer, themeKey).n();
-                    a0_2.a_2 weights = a0_2.s;
-                    a0_2 bold = weights.e();
+                    FontWeight.Companion weights = FontWeight.Companion;
+                    FontWeight bold = weights.getSemiBold();
                     long titleColor = theme.a(cardComposer, themeKey).z();
                     int ellipsis = d3.v_2.a.b();
                     u0.z2_2.b(title, null, titleColor, 0L, null, bold, null, 0L, null, null, e3.w_2.f(22), ellipsis, false, 2, 0, null,
                             titleStyle, cardComposer, 196608, 3126, 54234);
                     j1.m_2 statsWidth = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
-                    g2.d0_2 statsPolicy = b0_2.b(arrangements.n(h_2.i(largeSpacing)), alignments.i(), cardComposer, 54);
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(arrangements.n(h_2.i(largeSpacing)), alignments.i(), cardComposer, 54);
                     int statsKey = w0.h_2.a(cardComposer, 0);
                     i0_2 statsLocals = cardComposer.G();
                     j1.m_2 statsModifier = k_2.e(cardComposer, statsWidth);
@@ -745,7 +751,7 @@ public final class ModernVideoInfoCardKt {
                     // string.
                     if (uploader != null) {
                         e_2.c_2 centerVertically = alignments.i();
-                        g2.d0_2 uploaderPolicy = b0_2.b(arrangements.n(h_2.i(6)), centerVertically, cardComposer, 54);
+                        MeasurePolicy uploaderPolicy = RowKt.rowMeasurePolicy(arrangements.n(h_2.i(6)), centerVertically, cardComposer, 54);
                         int uploaderKey = w0.h_2.a(cardComposer, 0);
                         i0_2 uploaderLocals = cardComposer.G();
                         j1.m_2 uploaderModifier = k_2.e(cardComposer, modifierCompanion);
@@ -798,7 +804,7 @@ public final class ModernVideoInfoCardKt {
                     if (likeCount != null) {
                         long likes = likeCount.longValue();
                         e_2.c_2 centerVertically = alignments.i();
-                        g2.d0_2 likesPolicy = b0_2.b(arrangements.n(h_2.i(4)), centerVertically, cardComposer, 54);
+                        MeasurePolicy likesPolicy = RowKt.rowMeasurePolicy(arrangements.n(h_2.i(4)), centerVertically, cardComposer, 54);
                         int likesKey = w0.h_2.a(cardComposer, 0);
                         i0_2 likesLocals = cardComposer.G();
                         j1.m_2 likesModifier = k_2.e(cardComposer, modifierCompanion);
@@ -825,7 +831,7 @@ public final class ModernVideoInfoCardKt {
                                 o1_2.m(theme.a(cardComposer, themeKey).F(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), cardComposer, 432, 0);
                         String likesText = ModernVideoInfoCardKt.formatCount(likes);
                         z2_2 likesStyle = theme.c(cardComposer, themeKey).c();
-                        u0.z2_2.b(likesText, null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.c(), null, 0L, null, null, 0L, 0, false, 0,
+                        u0.z2_2.b(likesText, null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, likesStyle, cardComposer, 196608, 0, 65498);
                         cardComposer.R();
                         l0_2 unit = l0_2.a;
@@ -835,7 +841,7 @@ public final class ModernVideoInfoCardKt {
                     j1.m_2 dividerPadding = n_2.k(modifierCompanion, 0.0F, h_2.i(4), 1, null);
                     long dividerColor = theme.a(cardComposer, themeKey).T();
                     u0.e0_2.a(dividerPadding, h_2.i((float) 0.5), dividerColor, cardComposer, 54, 0);
-                    g2.d0_2 formatTypePolicy = b0.d_2.a(arrangements.n(h_2.i(largeSpacing)), alignments.k(), cardComposer, 6);
+                    MeasurePolicy formatTypePolicy = ColumnKt.columnMeasurePolicy(arrangements.n(h_2.i(largeSpacing)), alignments.k(), cardComposer, 6);
                     int formatTypeKey = w0.h_2.a(cardComposer, 0);
                     i0_2 formatTypeLocals = cardComposer.G();
                     j1.m_2 formatTypeModifier = k_2.e(cardComposer, modifierCompanion);
@@ -859,7 +865,7 @@ public final class ModernVideoInfoCardKt {
                     }
                     m5_2.b(formatTypeUpdater, formatTypeModifier, nodeCompanion.d());
                     z2_2 sectionLabelStyle = theme.c(cardComposer, themeKey).k();
-                    u0.z2_2.b("Format Type", null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.c(), null, 0L, null, null, 0L, 0,
+                    u0.z2_2.b("Format Type", null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.getMedium(), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, sectionLabelStyle, cardComposer, 196614, 0, 65498);
                     j1.m_2 tabsSize = androidx.compose.foundation.layout.q_2.g(androidx.compose.foundation.layout.q_2.f(modifierCompanion,
                             0.0F, 1, null), h_2.i(44));
@@ -868,7 +874,7 @@ public final class ModernVideoInfoCardKt {
                             o1_2.m(theme.a(cardComposer, themeKey).T(), 0.3F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null);
                     float smallSpacing = 2;
                     j1.m_2 tabsPadding = n_2.i(tabsBackground, h_2.i(smallSpacing));
-                    g2.d0_2 tabsPolicy = b0_2.b(arrangements.n(h_2.i(smallSpacing)), alignments.l(), cardComposer, 6);
+                    MeasurePolicy tabsPolicy = RowKt.rowMeasurePolicy(arrangements.n(h_2.i(smallSpacing)), alignments.l(), cardComposer, 6);
                     int tabsKey = w0.h_2.a(cardComposer, 0);
                     i0_2 tabsLocals = cardComposer.G();
                     j1.m_2 tabsModifier = k_2.e(cardComposer, tabsPadding);
@@ -929,7 +935,7 @@ public final class ModernVideoInfoCardKt {
                     cardComposer.R();
                     cardComposer.R();
                     float sectionSpacing = 8;
-                    g2.d0_2 qualityPolicy = b0.d_2.a(arrangements.n(h_2.i(sectionSpacing)), alignments.k(), cardComposer, 6);
+                    MeasurePolicy qualityPolicy = ColumnKt.columnMeasurePolicy(arrangements.n(h_2.i(sectionSpacing)), alignments.k(), cardComposer, 6);
                     int qualityKey = w0.h_2.a(cardComposer, 0);
                     i0_2 qualityLocals = cardComposer.G();
                     j1.m_2 qualityModifier = k_2.e(cardComposer, modifierCompanion);
@@ -956,7 +962,7 @@ public final class ModernVideoInfoCardKt {
                     // audio, here and in the border, container and dialog title below.
                     String qualityTitle = ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0 ? "Video Quality" : "Audio Quality";
                     z2_2 qualityTitleStyle = theme.c(cardComposer, themeKey).k();
-                    u0.z2_2.b(qualityTitle, null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.c(), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    u0.z2_2.b(qualityTitle, null, theme.a(cardComposer, themeKey).A(), 0L, null, weights.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, qualityTitleStyle, cardComposer, 196608, 0, 65498);
                     j1.m_2 selectorWidth = androidx.compose.foundation.layout.q_2.f(modifierCompanion, 0.0F, 1, null);
                     RoundedCornerShape selectorShape = g0.g_2.c(h_2.i(formatCorner));
@@ -1021,7 +1027,7 @@ public final class ModernVideoInfoCardKt {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    renderCard((b0.f_2) scope, (m_2) composerArg, ((Number) changedArg).intValue());
+                    renderCard((ColumnScope) scope, (m_2) composerArg, ((Number) changedArg).intValue());
                     return l0_2.a;
                 }
             };
@@ -1094,7 +1100,7 @@ public final class ModernVideoInfoCardKt {
                         b0.b_2.f_2 titleArrangement = b0.b_2.a.n(h_2.i(12));
                         c2_2<Integer> dialogTab = tabStateRef;
                         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-                        g2.d0_2 titlePolicy = b0_2.b(titleArrangement, centerVertically, titleComposer, 54);
+                        MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(titleArrangement, centerVertically, titleComposer, 54);
                         int titleKey = w0.h_2.a(titleComposer, 0);
                         i0_2 titleLocals = titleComposer.G();
                         j1.m_2 titleModifier = k_2.e(titleComposer, modifierCompanion);
@@ -1134,7 +1140,7 @@ public final class ModernVideoInfoCardKt {
                         }
                         q0_2.b(titleIcon, null, null, iconTint, titleComposer, 48, 4);
                         u0.z2_2.b(ModernVideoInfoCardKt.getSelectedTabIndex(dialogTab) == 0 ? "Select Video Quality" : "Select Audio Quality", null, 0L, 0L,
-                                null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196608, 0,
+                                null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 196608, 0,
                                 131038);
                         titleComposer.R();
                         if (w0.w_2.P()) {
@@ -1148,7 +1154,7 @@ public final class ModernVideoInfoCardKt {
                         return l0_2.a;
                     }
                 }, restartComposer, 54), (p_2) e1.h_2.e(1161218578, true, new p_2() {
-                    private static final l0_2 buildFormatList(VideoInfo info, c2_2 tabState, l_2 formatSelected, String currentFormatId, c2_2 menuState,
+                    private static final l0_2 buildFormatList(VideoInfo info, c2_2 tabState, Function1 formatSelected, String currentFormatId, c2_2 menuState,
                             c0.y_2 $this$LazyColumn) {
                         i9.t_2.f($this$LazyColumn, "$this$LazyColumn");
                         int tab = ModernVideoInfoCardKt.getSelectedTabIndex(tabState);
@@ -1271,16 +1277,16 @@ public final class ModernVideoInfoCardKt {
                         boolean inputsChanged = listComposer.T(tabStateRef) | listComposer.l(videoInfo) | listComposer.T(onFormatSelected) | listComposer.T(selectedFormatId);
                         VideoInfo info = videoInfo;
                         c2_2 tabs = tabStateRef;
-                        l_2 formatSelected = onFormatSelected;
+                        Function1 formatSelected = onFormatSelected;
                         String currentFormatId = selectedFormatId;
                         c2_2 menuState = menuOpen;
                         Object cachedContent = listComposer.g();
                         if (inputsChanged || cachedContent == m_2.a.a()) {
-                            l_2 listContent = (l_2<c0.y_2, l0_2>) scope -> buildFormatList(info, tabs, formatSelected, currentFormatId, menuState, scope);
+                            Function1 listContent = (Function1<c0.y_2, l0_2>) scope -> buildFormatList(info, tabs, formatSelected, currentFormatId, menuState, scope);
                             listComposer.L(listContent);
                             cachedContent = listContent;
                         }
-                        l_2 lazyContent = (l_2) cachedContent;
+                        Function1 lazyContent = (Function1) cachedContent;
                         listComposer.K();
                         LazyDslKt.LazyColumn(listModifier, null, null, false, listArrangement, null, null, false, lazyContent, listComposer, 24582, 238);
                         if (w0.w_2.P()) {
@@ -1323,7 +1329,7 @@ public final class ModernVideoInfoCardKt {
      * defaults is passed through unchanged. On a restart, the defaulted audioOnly and modifier are
      * therefore derived again in the body rather than taken from the captured arguments.
      */
-    private static final l0_2 updateVideoInfoCard(VideoInfo videoInfo, String selectedFormatId, l_2 onFormatSelected, a_2 onDownloadClick, boolean isDownloading, boolean audioOnly, j1.m_2 modifier, int changed, int defaults, m_2 composer, int force) {
+    private static final l0_2 updateVideoInfoCard(VideoInfo videoInfo, String selectedFormatId, Function1 onFormatSelected, a_2 onDownloadClick, boolean isDownloading, boolean audioOnly, j1.m_2 modifier, int changed, int defaults, m_2 composer, int force) {
         ModernVideoInfoCard(videoInfo, selectedFormatId, onFormatSelected, onDownloadClick, isDownloading, audioOnly, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return l0_2.a;
     }
@@ -1401,19 +1407,19 @@ public final class ModernVideoInfoCardKt {
      */
     private static final String formatCompactCount(long count) {
         if (count >= 1000000000L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1fB", Arrays.copyOf(new Object[]{Double.valueOf(count / 1.0E9d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
         }
         if (count >= 1000000L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000000.0d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
         }
         if (count >= 1000L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%.1fK", Arrays.copyOf(new Object[]{Double.valueOf(count / 1000.0d)}, 1));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
@@ -1431,12 +1437,12 @@ public final class ModernVideoInfoCardKt {
         long minutes = (totalSeconds % 3600) / 60;
         long seconds = totalSeconds % 60;
         if (hours > 0L) {
-            o0_2 stringCompanion = o0_2.a;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String formatted = String.format("%d:%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)}, 3));
             i9.t_2.e(formatted, "format(...)");
             return formatted;
         }
-        o0_2 stringCompanion = o0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String formatted = String.format("%d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
         i9.t_2.e(formatted, "format(...)");
         return formatted;

@@ -6,6 +6,8 @@ import h9.p_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 /**
  * Holds the video card's fixed composable bodies as static fields, each created once. The getters
  * return these same instances.
@@ -63,7 +65,7 @@ public final class ModernVideoInfoCardSingletons {
             int themeKey = u0.v0_2.b;
             s2.z2_2 labelStyle = theme.c(composer, themeKey).l();
             long labelColor = theme.a(composer, themeKey).F();
-            w2.a0_2 fontWeight = w2.a0_2.s.a();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             j1.m_2 labelModifier = androidx.compose.foundation.layout.n_2.j(j1.m_2.a_5, e3.h_2.i((float) 4), e3.h_2.i((float) 4));
 
             u0.z2_2.b("RECOMMENDED", labelModifier, labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196662, 0, 65496);

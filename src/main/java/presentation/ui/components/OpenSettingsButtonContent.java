@@ -1,7 +1,7 @@
 package presentation.ui.components;
 
 import b0.d0_2;
-import b0.f0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import e3.h_2;
 
@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content for lambda3, laid out in the Button receiver's scope: icon, fixed gap, then a bold "Open
@@ -49,12 +49,12 @@ final class OpenSettingsButtonContent implements h9.q_2 {
         }
         ImageVector icon = SettingsKt.getSettings(Icons.INSTANCE.getDefault());
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-        // The icon is sized with 20 and followed by f0_2.a over q_2.r with 8. Changing either
+        // The icon is sized with 20 and followed by Spacer over q_2.r with 8. Changing either
         // moves the label.
         q0_2.b(icon, null, androidx.compose.foundation.layout.q_2.n(modifierCompanion, h_2.i(20)), 0L, composer, 432, 8);
-        f0_2.a(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(8)), composer, 6);
+        SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifierCompanion, h_2.i(8)), composer, 6);
         z2_2 textStyle = v0_2.a.c(composer, v0_2.b).n();
-        u0.z2_2.b("Open Settings", null, 0L, 0L, null, a0_2.s.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+        u0.z2_2.b("Open Settings", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
         if (w0.w_2.P()) {
             w0.w_2.X();
         }

@@ -2,15 +2,15 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.norranor.tubefetcher.domain.model.VideoFormat;
 import com.norranor.tubefetcher.domain.model.VideoInfo;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -42,10 +42,13 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material.icons.filled.MusicNoteKt;
+
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 /**
  * Summary card for the chosen format. It shows a tab icon, a quality line, an optional extension
  * and size line, and a trailing arrow. Tab 0 means video; any other tab value is treated as audio.
@@ -60,7 +63,7 @@ final class OutlinedCardContent implements h9.q_2 {
         this.$formatId = $formatId;
     }
 
-    public final void invoke(f_2 $this$OutlinedCard, m_2 composer, int i) {
+    public final void invoke(ColumnScope $this$OutlinedCard, m_2 composer, int i) {
         VideoFormat videoFormat;
         i9.t_2.f($this$OutlinedCard, "$this$OutlinedCard");
         if ((i & 17) == 16 && composer.t()) {
@@ -81,7 +84,7 @@ final class OutlinedCardContent implements h9.q_2 {
         String formatId = this.$formatId;
 
         // Outer row: selected format summary on the left, dropdown arrow on the right
-        d0_2 outerRowPolicy = b0_2.b(outerArrangement, verticalAlignment, composer, 54);
+        MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
         int outerKeyHash = w0.h_2.a(composer, 0);
         i0_2 outerLocalMap = composer.G();
         j1.m_2 outerModifier = k_2.e(composer, outerRowModifier);
@@ -108,7 +111,7 @@ final class OutlinedCardContent implements h9.q_2 {
         b0.e0_2 outerRowScope = b0.e0_2.a;
 
         // Inner row: tab icon followed by the quality and size texts
-        d0_2 innerRowPolicy = b0_2.b(arrangement.n(h_2.i(12)), alignment.i(), composer, 54);
+        MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement.n(h_2.i(12)), alignment.i(), composer, 54);
         int innerKeyHash = w0.h_2.a(composer, 0);
         i0_2 innerLocalMap = composer.G();
         j1.m_2 innerModifier = k_2.e(composer, modifierCompanion);
@@ -148,7 +151,7 @@ final class OutlinedCardContent implements h9.q_2 {
         q0_2.b(icon, null, iconModifier, iconTint, composer, 432, 0);
 
         // Column with the quality text and the extension / size text
-        d0_2 columnPolicy = b0.d_2.a(arrangement.g(), alignment.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.g(), alignment.k(), composer, 0);
         int columnKeyHash = w0.h_2.a(composer, 0);
         i0_2 columnLocalMap = composer.G();
         j1.m_2 columnModifier = k_2.e(composer, modifierCompanion);
@@ -171,7 +174,7 @@ final class OutlinedCardContent implements h9.q_2 {
             columnUpdater.I(columnKeyHash, columnSetKeyHash);
         }
         m5_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-        b0.g_2 columnScope = b0.g_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
 
         // Look up the selected format among the video formats or the audio-only formats
         if (ModernVideoInfoCardKt.getSelectedTabIndex(selectedTab) == 0) {
@@ -234,7 +237,7 @@ final class OutlinedCardContent implements h9.q_2 {
         v0_2 theme = v0_2.a;
         int themeKey = v0_2.b;
         z2_2 qualityStyle = theme.c(composer, themeKey).a();
-        a0_2 qualityWeight = a0_2.s.c();
+        FontWeight qualityWeight = FontWeight.Companion.getMedium();
         u0.z2_2.b(quality, null, theme.a(composer, themeKey).z(), 0L, null, qualityWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, qualityStyle, composer, 196608, 0, 65498);
         composer.U(593279353);
         if (videoFormat != null) {
@@ -285,7 +288,7 @@ final class OutlinedCardContent implements h9.q_2 {
     public Object invoke(Object o, Object o1, Object o2) {
         // Generic entry point. The arguments must be the card scope, the composer and a Number
         // whose int value becomes the flags.
-        invoke((f_2) o, (m_2) o1, ((Number) o2).intValue());
+        invoke((ColumnScope) o, (m_2) o1, ((Number) o2).intValue());
         return l0_2.a;
     }
 }

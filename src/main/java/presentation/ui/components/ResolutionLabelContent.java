@@ -1,11 +1,11 @@
 package presentation.ui.components;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.f_2;
 
 import com.norranor.tubefetcher.domain.model.VideoFormat;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -26,7 +26,7 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Centered box holding a quality label built from the resolution of the format captured at
@@ -50,7 +50,7 @@ final class ResolutionLabelContent implements p_2 {
         e_2 contentAlignment = e_2.a.e();
         VideoFormat format = this.$format;
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-        d0_2 boxPolicy = d_2.h(contentAlignment, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
         int keyHash = h_2.a(composer, 0);
         i0_2 localMap = composer.G();
         j1.m_2 boxModifier = k_2.e(composer, modifierCompanion);
@@ -79,7 +79,7 @@ final class ResolutionLabelContent implements p_2 {
         // null handling depends on that function.
         String label = ModernVideoInfoCardKt.qualityLabel(format.getResolution());
         z2_2 textStyle = v0_2.a.c(composer, v0_2.b).l();
-        u0.z2_2.b(label, null, o1_2.b.f(), 0L, null, a0_2.s.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196992, 0, 65498);
+        u0.z2_2.b(label, null, o1_2.b.f(), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196992, 0, 65498);
         // This pairs with the box opened above. The label must be emitted before it so it ends up
         // inside the box.
         composer.R();

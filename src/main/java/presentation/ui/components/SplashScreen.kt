@@ -16,7 +16,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.delay
-import v.e_2
 import w0.m_2
 
 private const val SPLASH_MILLIS = 1500L
@@ -35,7 +34,7 @@ fun LoadingDialog(onDismiss: () -> Unit) {
         contentAlignment = Alignment.Center,
     ) {
         AnimatedVisibility(visible = visible, enter = fadeIn()) {
-            SplashScreenSingletons.INSTANCE.titleContent.invoke(this as e_2, currentComposer as m_2, 0)
+            SplashScreenSingletons.INSTANCE.titleContent.invoke(this, currentComposer as m_2, 0)
         }
     }
 }

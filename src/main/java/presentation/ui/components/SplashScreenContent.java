@@ -1,10 +1,10 @@
 package presentation.ui.components;
 
-import b0.d_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -19,13 +19,15 @@ import t8.l0_2;
 
 import u0.v0_2;
 
-import v.e_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * A stateless singleton: the title and subtitle are stacked in a column from b0.b_2.a.n(8) and
@@ -41,7 +43,7 @@ final class SplashScreenContent implements h9.q_2 {
      * Unlike the other bodies here, there is no early return on changed, so the whole column is
      * built on every call.
      */
-    public final void renderSplashScreen(e_2 AnimatedVisibility, m_2 composer, int changed) {
+    public final void renderSplashScreen(AnimatedVisibilityScope AnimatedVisibility, m_2 composer, int changed) {
         i9.t_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         if (w0.w_2.P()) {
             w0.w_2.Y(-1286954270, changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$SplashScreenKt.lambda-1.<anonymous> (SplashScreen.kt:83)");
@@ -49,7 +51,7 @@ final class SplashScreenContent implements h9.q_2 {
         j1.e_2.b_2 horizontalAlignment = j1.e_2.a.g();
         b0.b_2.f_2 verticalArrangement = b0.b_2.a.n(h_2.i((float) 8));
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
-        d0_2 columnPolicy = d_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
         int columnHash = w0.h_2.a(composer, 0);
         i0_2 columnLocals = composer.G();
         j1.m_2 columnModifier = k_2.e(composer, modifierCompanion);
@@ -75,17 +77,17 @@ final class SplashScreenContent implements h9.q_2 {
             columnUpdater.I(Integer.valueOf(columnHash), columnSetHash);
         }
         m5_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-        b0.g_2 columnScope = b0.g_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         v0_2 theme = v0_2.a;
         int themeKey = v0_2.b;
         z2_2 titleStyle = theme.c(composer, themeKey).h();
-        a0_2.a_2 fontWeights = a0_2.s;
-        a0_2 titleWeight = fontWeights.a();
+        FontWeight.Companion fontWeights = FontWeight.Companion;
+        FontWeight titleWeight = fontWeights.getBold();
         u0.z2_2.b("videoapp.example", null, theme.a(composer, themeKey).s(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
         z2_2 subtitleStyle = theme.c(composer, themeKey).b();
         // The subtitle reuses the title's color at 0.8 alpha, with an explicit size of 16 instead
         // of only the style's size.
-        u0.z2_2.b("YouTube Video Downloader", null, o1_2.m(theme.a(composer, themeKey).s(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), e3.w_2.f(16), null, fontWeights.c(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 199686, 0, 65490);
+        u0.z2_2.b("YouTube Video Downloader", null, o1_2.m(theme.a(composer, themeKey).s(), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), e3.w_2.f(16), null, fontWeights.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 199686, 0, 65490);
         composer.R();
         if (w0.w_2.P()) {
             w0.w_2.X();
@@ -96,7 +98,7 @@ final class SplashScreenContent implements h9.q_2 {
     public Object invoke(Object scope, Object composer, Object changed) {
         // The arguments are cast directly, so a wrong scope type or a non-Number changed throws
         // ClassCastException.
-        renderSplashScreen((e_2) scope, (m_2) composer, ((Number) changed).intValue());
+        renderSplashScreen((AnimatedVisibilityScope) scope, (m_2) composer, ((Number) changed).intValue());
         return l0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package presentation.ui.components;
 
-import b0.f_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import t8.l0_2;
 
@@ -19,11 +19,11 @@ final class ThumbnailText implements h9.q_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        drawText((f_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        drawText((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;
     }
 
-    public final void drawText(f_2 Card, m_2 composer, int changed) {
+    public final void drawText(ColumnScope Card, m_2 composer, int changed) {
         i9.t_2.f(Card, "$this$Card");
         // Bit 4 set with bit 0 clear, plus t(), lets this content skip.
         if ((changed & 17) == 16 && composer.t()) {

@@ -2,14 +2,14 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.f0_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import com.norranor.tubefetcher.AppResourceIds;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -31,6 +31,8 @@ import w0.m5_2;
 import w0.m_2;
 
 import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * TopBarComposables wraps INSTANCE, so this body must hold no state of its own.
@@ -56,7 +58,7 @@ final class TopBarLambda implements p_2 {
         j1.m_2.a_2 modifierCompanion = j1.m_2.a_5;
         j1.m_2 paddedModifier = n_2.j(androidx.compose.foundation.layout.q_2.f(  modifierCompanion, 0f, 1, null), h_2.i(20), h_2.i(16));
         e_2.c_2 alignment = e_2.a.i();
-        d0_2 measurePolicy = b0_2.b(b0.b_2.a.f(), alignment, composer, 48);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(b0.b_2.a.f(), alignment, composer, 48);
         int compositeKeyHash = w0.h_2.a(composer, 0);
         i0_2 currentCompositionLocals = composer.G();
         j1.m_2 materializedModifier = k_2.e(composer, paddedModifier);
@@ -89,9 +91,9 @@ final class TopBarLambda implements p_2 {
             v0_2 theme = v0_2.a;
             int themeChangedFlags = v0_2.b;
             q0_2.a(painter, (String) null, iconModifier, theme.a(composer, themeChangedFlags).F(), composer, 432, 0);
-            f0_2.a(androidx.compose.foundation.layout.q_2.r(  modifierCompanion,h_2.i(12)), composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(  modifierCompanion,h_2.i(12)), composer, 6);
             z2_2 textStyle = theme.c(composer, themeChangedFlags).i();
-            u0.z2_2.b("MediaGrab.example", null, 0L, 0L, null, w2.a0_2.s.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
+            u0.z2_2.b("MediaGrab.example", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65502);
         }
         // R() pairs with s() above and must follow every child call.
         composer.R();

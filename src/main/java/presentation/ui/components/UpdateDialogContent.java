@@ -2,16 +2,16 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.d_2;
-import b0.f0_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.norranor.tubefetcher.utils.UpdateManager;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -38,6 +38,9 @@ import w0.m_2;
 
 import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.text.font.FontWeight;
 /**
  * Builds the card body of the update dialog. It carries the values captured by showUpdateDialog,
  * so each render's state lives in a fresh instance.
@@ -65,7 +68,7 @@ final class UpdateDialogContent
         return progress.getProgress() / 100.0F;
     }
 
-    public final void renderContent(f_2 $this$Card, m_2 composer, int $changed) {
+    public final void renderContent(ColumnScope $this$Card, m_2 composer, int $changed) {
         i9.t_2.f($this$Card, "$this$Card");
         // Skips when bit 4 is set, bit 0 is clear (17 masks both) and composer.t() holds.
         // Otherwise the whole card is laid out again.
@@ -93,7 +96,7 @@ final class UpdateDialogContent
             boolean isDownloading = this.$isDownloading;
             a_2<l0_2> onUpdate = this.$onUpdate;
             a_2<l0_2> onDismiss = this.$onDismiss;
-            d0_2 columnPolicy = d_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int columnKey = w0.h_2.a(composer, 0);
             i0_2 columnLocals = composer.G();
             j1.m_2 columnMaterialized = k_2.e(composer, columnModifier);
@@ -120,7 +123,7 @@ final class UpdateDialogContent
                 columnUpdater.I(columnKey, columnSetKey);
             }
             m5_2.b(columnUpdater, columnMaterialized, nodeFactory.d());
-            b0.g_2 columnScope = b0.g_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Icons icons = Icons.INSTANCE;
             ImageVector headerIcon = SystemUpdateKt.getSystemUpdate(icons.getDefault());
             j1.m_2 headerIconModifier = androidx.compose.foundation.layout.q_2.n(modifier, h_2.i(64));
@@ -131,8 +134,8 @@ final class UpdateDialogContent
             // below follow it too.
             String title = updateInfo.isMandatory() ? "Update Required" : "Update Available";
             z2_2 titleStyle = theme.c(composer, themeKey).i();
-            w2.a0_2.a_2 fontWeights = w2.a0_2.s;
-            u0.z2_2.b(title, null, 0L, 0L, null, fontWeights.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            u0.z2_2.b(title, null, 0L, 0L, null, fontWeights.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
             String version = "Version " + updateInfo.getVersionName();
             z2_2 versionStyle = theme.c(composer, themeKey).n();
@@ -151,7 +154,7 @@ final class UpdateDialogContent
             composer.U(1122650788);
             if (downloadProgress != null) {
                 j1.m_2 progressModifier = androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1, null);
-                d0_2 progressPolicy = d_2.a(arrangement.n(h_2.i(8)), alignment.k(), composer, 6);
+                MeasurePolicy progressPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.i(8)), alignment.k(), composer, 6);
                 int progressKey = w0.h_2.a(composer, 0);
                 i0_2 progressLocals = composer.G();
                 j1.m_2 progressMaterialized = k_2.e(composer, progressModifier);
@@ -188,7 +191,7 @@ final class UpdateDialogContent
                 j1.m_2 barModifier = androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1, null);
                 k1_2.b(progressProvider, barModifier, 0L, 0L, 0, composer, 48, 28);
                 j1.m_2 rowModifier = androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1, null);
-                d0_2 rowPolicy = b0_2.b(arrangement.d(), alignment.l(), composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.d(), alignment.l(), composer, 6);
                 int rowKey = w0.h_2.a(composer, 0);
                 i0_2 rowLocals = composer.G();
                 j1.m_2 rowMaterialized = k_2.e(composer, rowModifier);
@@ -218,7 +221,7 @@ final class UpdateDialogContent
                 // Shows the raw value, so 45 becomes "45%" while the bar gets 0.45.
                 String percent = downloadProgress.getProgress() + "%";
                 z2_2 percentStyle = theme.c(composer, themeKey).c();
-                u0.z2_2.b(percent, null, theme.a(composer, themeKey).F(), 0L, null, fontWeights.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                u0.z2_2.b(percent, null, theme.a(composer, themeKey).F(), 0L, null, fontWeights.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         percentStyle, composer, 196608, 0, 65498);
                 composer.R();
                 composer.R();
@@ -236,7 +239,7 @@ final class UpdateDialogContent
             }
             composer.K();
             j1.m_2 buttonsModifier = androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1, null);
-            d0_2 buttonsPolicy = d_2.a(arrangement.n(h_2.i(8)), alignment.k(), composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnKt.columnMeasurePolicy(arrangement.n(h_2.i(8)), alignment.k(), composer, 6);
             int buttonsKey = w0.h_2.a(composer, 0);
             i0_2 buttonsLocals = composer.G();
             j1.m_2 buttonsMaterialized = k_2.e(composer, buttonsModifier);
@@ -279,7 +282,7 @@ final class UpdateDialogContent
             composer.U(1122775938);
             // Shown only for mandatory updates, after the buttons column has been closed.
             if (updateInfo.isMandatory()) {
-                d0_2 noticePolicy = b0_2.b(arrangement.b(), alignment.i(), composer, 54);
+                MeasurePolicy noticePolicy = RowKt.rowMeasurePolicy(arrangement.b(), alignment.i(), composer, 54);
                 int noticeKey = w0.h_2.a(composer, 0);
                 i0_2 noticeLocals = composer.G();
                 j1.m_2 noticeMaterialized = k_2.e(composer, modifier);
@@ -305,7 +308,7 @@ final class UpdateDialogContent
                 b0.e0_2 noticeScope = b0.e0_2.a;
                 q0_2.b(WarningKt.getWarning(icons.getDefault()), null, androidx.compose.foundation.layout.q_2.n(modifier, h_2.i(spacing)), theme.a(composer, themeKey).n(),
                         composer, 432, 0);
-                f0_2.a(androidx.compose.foundation.layout.q_2.r(modifier, h_2.i(4)), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.q_2.r(modifier, h_2.i(4)), composer, 6);
                 z2_2 noticeStyle = theme.c(composer, themeKey).c();
                 u0.z2_2.b("This update is required to continue", null, theme.a(composer, themeKey).n(), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 6, 0, 65530);
@@ -321,7 +324,7 @@ final class UpdateDialogContent
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        renderContent((f_2) scope, (m_2) composer, ((Number) changed).intValue());
+        renderContent((ColumnScope) scope, (m_2) composer, ((Number) changed).intValue());
         return l0_2.a;
     }
 }

@@ -2,8 +2,8 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.b0_2;
-import b0.d_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import com.norranor.tubefetcher.domain.model.VideoFormat;
 
@@ -11,7 +11,7 @@ import e3.h_2;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -36,7 +36,9 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Body of one format card: a row with a weighted inner row (optional badge plus text column) and a
@@ -75,7 +77,7 @@ final class VideoFormatInfoContent implements p_2 {
         final VideoFormat videoFormat = this.format;
         final String selectedId = this.selectedFormatId;
         final c2_2<Integer> tabState = this.selectedTab;
-        d0_2 rowPolicy = b0_2.b(rowArrangement, rowAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int rowHash = w0.h_2.a(composer, 0);
         i0_2 rowLocals = composer.G();
         j1.m_2 rowModifier = k_2.e(composer, paddedModifier);
@@ -108,7 +110,7 @@ final class VideoFormatInfoContent implements p_2 {
         b0.b_2.f_2 innerArrangement = arrangements.n(h_2.i((float) 12));
         e_2.c_2 innerAlignment = alignments.i();
         j1.m_2 innerWeight = b0.d0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
-        d0_2 innerPolicy = b0_2.b(innerArrangement, innerAlignment, composer, 54);
+        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(innerArrangement, innerAlignment, composer, 54);
         int innerHash = w0.h_2.a(composer, 0);
         i0_2 innerLocals = composer.G();
         j1.m_2 innerModifier = k_2.e(composer, innerWeight);
@@ -146,7 +148,7 @@ final class VideoFormatInfoContent implements p_2 {
         }
         composer.K();
         j1.m_2 columnWeight = b0.d0_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
-        d0_2 columnPolicy = d_2.a(arrangements.g(), alignments.k(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements.g(), alignments.k(), composer, 0);
         int columnHash = w0.h_2.a(composer, 0);
         i0_2 columnLocals = composer.G();
         j1.m_2 columnModifier = k_2.e(composer, columnWeight);
@@ -169,7 +171,7 @@ final class VideoFormatInfoContent implements p_2 {
             columnUpdater.I(Integer.valueOf(columnHash), columnSetHash);
         }
         m5_2.b(columnUpdater, columnModifier, nodeCompanion.d());
-        b0.g_2 columnScope = b0.g_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Video tab shows the resolution, audio tab shows "<bitrate> kbps • <codec>"
         String label;
         if (ModernVideoInfoCardKt.getSelectedTabIndex(tabState) == 0) {
@@ -196,8 +198,8 @@ final class VideoFormatInfoContent implements p_2 {
         z2_2 labelStyle = theme.c(composer, themeKey).a();
         // Selected and unselected rows differ here only in the weight argument. It comes from the
         // same id/selectedId check that feeds the trailing RadioButton call.
-        u0.z2_2.b(label, null, 0L, 0L, null, i9.t_2.a(videoFormat.getFormatId(), selectedId) ? a0_2.s.e() : a0_2.s.d(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65502);
-        d0_2 detailsPolicy = b0_2.b(arrangements.n(h_2.i(8)), alignments.l(), composer, 6);
+        u0.z2_2.b(label, null, 0L, 0L, null, i9.t_2.a(videoFormat.getFormatId(), selectedId) ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65502);
+        MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(arrangements.n(h_2.i(8)), alignments.l(), composer, 6);
         int detailsHash = w0.h_2.a(composer, 0);
         i0_2 detailsLocals = composer.G();
         j1.m_2 detailsModifier = k_2.e(composer, modifierCompanion);

@@ -11,7 +11,7 @@ import e3.h_2;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import h9.a_2;
-import h9.l_2;
+import kotlin.jvm.functions.Function1;
 import h9.p_2;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import u0.v0_2;
 import w0.c2_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function4;
 
@@ -38,21 +38,21 @@ import kotlin.jvm.functions.Function4;
  */
 final class VideoFormatListItems implements Function4 {
     final List<VideoFormat> formats;
-    final l_2<String, l0_2> onFormatSelected;
+    final Function1<String, l0_2> onFormatSelected;
     final String selectedFormatId;
     final c2_2<Boolean> isMenuOpen;
     final c2_2<Integer> selectedTab;
 
-    VideoFormatListItems(List<VideoFormat> formatList, l_2<? super String, l0_2> onSelect, String selectedId, c2_2<Integer> tabState, c2_2<Boolean> menuState) {
+    VideoFormatListItems(List<VideoFormat> formatList, Function1<? super String, l0_2> onSelect, String selectedId, c2_2<Integer> tabState, c2_2<Boolean> menuState) {
         this.formats = formatList;
-        this.onFormatSelected = (l_2<String, l0_2>) onSelect;
+        this.onFormatSelected = (Function1<String, l0_2>) onSelect;
         this.selectedFormatId = selectedId;
         this.selectedTab = tabState;
         this.isMenuOpen = menuState;
     }
 
     // Reports the chosen format and closes the menu
-    private static final l0_2 selectFormat(l_2 onSelect, VideoFormat videoFormat, c2_2 menuState) {
+    private static final l0_2 selectFormat(Function1 onSelect, VideoFormat videoFormat, c2_2 menuState) {
         onSelect.invoke(videoFormat.getFormatId());
         ModernVideoInfoCardKt.updateMenuOpen(menuState, false);
         return l0_2.a;
@@ -82,7 +82,7 @@ final class VideoFormatListItems implements Function4 {
             int themeKey = v0_2.b;
             z2_2 hintStyle = theme.c(composer, themeKey).l();
             long hintColor = o1_2.m(theme.a(composer, themeKey).A(), 0.6f, 0.0f, 0.0f, 0.0f, 14, null);
-            a0_2 hintWeight = a0_2.s.c();
+            FontWeight hintWeight = FontWeight.Companion.getMedium();
             u0.z2_2.b("VIDEO ONLY (requires separate audio)", n_2.j(j1.m_2.a_5, h_2.i(4), h_2.i(8)), hintColor, 0L, null, hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 196662, 0, 65496);
         }
         composer.K();
@@ -91,7 +91,7 @@ final class VideoFormatListItems implements Function4 {
         // nothing is stored yet. menuState is captured but is not part of this check.
         boolean callbackChanged = composer.T(this.onFormatSelected);
         boolean invalid = callbackChanged | composer.T(videoFormat);
-        final l_2<String, l0_2> onSelect = this.onFormatSelected;
+        final Function1<String, l0_2> onSelect = this.onFormatSelected;
         final c2_2<Boolean> menuState = this.isMenuOpen;
         Object remembered = composer.g();
         if (invalid || remembered == m_2.a.a()) {

@@ -2,14 +2,14 @@ package presentation.ui.components;
 
 import androidx.compose.foundation.layout.n_2;
 
-import b0.d_2;
-import b0.f_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import com.norranor.tubefetcher.utils.UpdateManager;
 
 import e3.h_2;
 
-import g2.d0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import h9.a_2;
 import h9.p_2;
@@ -27,7 +27,9 @@ import w0.i0_2;
 import w0.m5_2;
 import w0.m_2;
 
-import w2.a0_2;
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Fills the release-notes card. UpdateDialogContent builds it only after finding non-null notes.
@@ -40,7 +42,7 @@ final class WhatsNewContent
         this.$updateInfo = updateInfo;
     }
 
-    public final void renderWhatsNew(f_2 $this$Card, m_2 composer, int $changed) {
+    public final void renderWhatsNew(ColumnScope $this$Card, m_2 composer, int $changed) {
         i9.t_2.f($this$Card, "$this$Card");
         // Uses the same skip rule as the other card bodies: bit 4 set, bit 0 clear and
         // composer.t() true.
@@ -54,7 +56,7 @@ final class WhatsNewContent
             j1.m_2.a_2 modifier = j1.m_2.a_5;
             j1.m_2 paddedModifier = n_2.i(modifier, h_2.i(12));
             UpdateManager.UpdateInfo updateInfo = this.$updateInfo;
-            d0_2 columnPolicy = d_2.a(b0.b_2.a.g(), e_2.a.k(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(b0.b_2.a.g(), e_2.a.k(), composer, 0);
             int compositeKey = w0.h_2.a(composer, 0);
             i0_2 localMap = composer.G();
             j1.m_2 materialized = k_2.e(composer, paddedModifier);
@@ -78,11 +80,11 @@ final class WhatsNewContent
                 updater.I(compositeKey, setKey);
             }
             m5_2.b(updater, materialized, nodeFactory.d());
-            b0.g_2 columnScope = b0.g_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             v0_2 theme = v0_2.a;
             int themeKey = v0_2.b;
             z2_2 titleStyle = theme.c(composer, themeKey).j();
-            a0_2 titleWeight = a0_2.s.e();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             u0.z2_2.b("What's New", n_2.m(modifier, 0.0F, 0.0F, 0.0F, h_2.i(8), 7, null), 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196662, 0, 65500);
             // Reads getReleaseNotes at render time, not at construction. Its non-null value is
             // guaranteed only by the check in UpdateDialogContent.
@@ -96,7 +98,7 @@ final class WhatsNewContent
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        renderWhatsNew((f_2) scope, (m_2) composer, ((Number) changed).intValue());
+        renderWhatsNew((ColumnScope) scope, (m_2) composer, ((Number) changed).intValue());
         return l0_2.a;
     }
 }

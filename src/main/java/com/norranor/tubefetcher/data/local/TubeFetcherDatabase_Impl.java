@@ -3,7 +3,7 @@ package com.norranor.tubefetcher.data.local;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import b5.o_2;
+import androidx.room.util.TableInfo;
 
 import com.norranor.tubefetcher.data.local.dao.DownloadDao;
 import com.norranor.tubefetcher.data.local.dao.DownloadDao_Impl;
@@ -106,23 +106,23 @@ public final class TubeFetcherDatabase_Impl extends TubeFetcherDatabase {
                 // Each entry must agree with its column in the CREATE statement above. Editing
                 // only one side makes validation fail on every device.
                 Map columns = new LinkedHashMap();
-                columns.put("id", new o_2.a_2("id", "INTEGER", true, 1, null, 1));
-                columns.put("videoId", new o_2.a_2("videoId", "TEXT", true, 0, null, 1));
-                columns.put("url", new o_2.a_2("url", "TEXT", true, 0, null, 1));
-                columns.put("title", new o_2.a_2("title", "TEXT", true, 0, null, 1));
-                columns.put("thumbnail", new o_2.a_2("thumbnail", "TEXT", false, 0, null, 1));
-                columns.put("format", new o_2.a_2("format", "TEXT", true, 0, null, 1));
-                columns.put("quality", new o_2.a_2("quality", "TEXT", false, 0, null, 1));
-                columns.put("fileSize", new o_2.a_2("fileSize", "INTEGER", false, 0, null, 1));
-                columns.put("filePath", new o_2.a_2("filePath", "TEXT", false, 0, null, 1));
-                columns.put("status", new o_2.a_2("status", "TEXT", true, 0, null, 1));
-                columns.put("progress", new o_2.a_2("progress", "REAL", true, 0, null, 1));
-                columns.put("downloadSpeed", new o_2.a_2("downloadSpeed", "INTEGER", true, 0, null, 1));
-                columns.put("errorMessage", new o_2.a_2("errorMessage", "TEXT", false, 0, null, 1));
-                columns.put("createdAt", new o_2.a_2("createdAt", "TEXT", true, 0, null, 1));
-                columns.put("completedAt", new o_2.a_2("completedAt", "TEXT", false, 0, null, 1));
-                o_2 expected = new o_2("downloads", columns, new LinkedHashSet(), new LinkedHashSet());
-                o_2 existing = o_2.e.a(connection, "downloads");
+                columns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                columns.put("videoId", new TableInfo.Column("videoId", "TEXT", true, 0, null, 1));
+                columns.put("url", new TableInfo.Column("url", "TEXT", true, 0, null, 1));
+                columns.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                columns.put("thumbnail", new TableInfo.Column("thumbnail", "TEXT", false, 0, null, 1));
+                columns.put("format", new TableInfo.Column("format", "TEXT", true, 0, null, 1));
+                columns.put("quality", new TableInfo.Column("quality", "TEXT", false, 0, null, 1));
+                columns.put("fileSize", new TableInfo.Column("fileSize", "INTEGER", false, 0, null, 1));
+                columns.put("filePath", new TableInfo.Column("filePath", "TEXT", false, 0, null, 1));
+                columns.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+                columns.put("progress", new TableInfo.Column("progress", "REAL", true, 0, null, 1));
+                columns.put("downloadSpeed", new TableInfo.Column("downloadSpeed", "INTEGER", true, 0, null, 1));
+                columns.put("errorMessage", new TableInfo.Column("errorMessage", "TEXT", false, 0, null, 1));
+                columns.put("createdAt", new TableInfo.Column("createdAt", "TEXT", true, 0, null, 1));
+                columns.put("completedAt", new TableInfo.Column("completedAt", "TEXT", false, 0, null, 1));
+                TableInfo expected = new TableInfo("downloads", columns, new LinkedHashSet(), new LinkedHashSet());
+                TableInfo existing = TableInfo.Companion.read(connection, "downloads");
                 // Any difference rejects the open. The message prints both shapes so the differing
                 // column can be found.
                 if (!expected.equals(existing)) {
