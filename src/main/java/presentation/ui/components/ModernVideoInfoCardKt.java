@@ -1216,7 +1216,7 @@ public final class ModernVideoInfoCardKt {
                                 }
                             }
                             // Formats that already carry audio come first, video-only formats after them
-                            list = CollectionsKt.plus(sortedWithAudio, CollectionsKt.sortedWith(videoOnly, new ResolutionWidthDescComparatorCopy<>()));
+                            list = CollectionsKt.plus(sortedWithAudio, CollectionsKt.sortedWith(videoOnly, new ResolutionWidthDescComparator<>()));
                         } else {
                             Iterable formats = info.getFormats();
                             ArrayList audioFormats = new ArrayList<>();
