@@ -104,7 +104,7 @@ final class DownloadButtonContent
             composer.K();
             // The animated content receives the target boolean itself. The idle label reads the
             // selected tab through the captured state.
-            a_2.a(targetState, null, transitionSpecFunction, null, "download button", null, e1.h_2.e(1017148303, true, new DownloadButtonContentContent(this.$selectedTab), composer, 54), composer, 1597824, 42);
+            a_2.a(targetState, null, transitionSpecFunction, null, "download button", null, e1.h_2.e(1017148303, true, new DownloadButtonLabel(this.$selectedTab), composer, 54), composer, 1597824, 42);
             if (w0.w_2.P()) {
                 w0.w_2.X();
             }

@@ -37,10 +37,10 @@ import kotlin.jvm.functions.Function4;
  * Content of the animated download label. The branch follows the isPreparing argument handed in by
  * the animation, not a field, so each of the outgoing and incoming labels renders its own state.
  */
-final class DownloadButtonContentContent implements Function4 {
+final class DownloadButtonLabel implements Function4 {
     final c2_2<Integer> $selectedTab;
 
-    DownloadButtonContentContent(c2_2<Integer> $selectedTab) {
+    DownloadButtonLabel(c2_2<Integer> $selectedTab) {
         this.$selectedTab = $selectedTab;
     }
 
