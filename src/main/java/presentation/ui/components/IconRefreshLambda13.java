@@ -15,14 +15,14 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda13 implements p_2 {
+final class IconRefreshLambda13 implements p_2 {
     /**
      * Wrapped by DownloadItemComposables.lambda13 under 2069856849, which is kept equal to the
      * w_2.Y key here.
      */
-    public static final IconLambda13 INSTANCE = new IconLambda13();
+    public static final IconRefreshLambda13 INSTANCE = new IconRefreshLambda13();
 
-    IconLambda13() {
+    IconRefreshLambda13() {
     }
 
     public final void invoke(m_2 $composer, int $changed) {

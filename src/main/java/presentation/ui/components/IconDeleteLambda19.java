@@ -15,21 +15,25 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda15 implements p_2 {
+final class IconDeleteLambda19 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda15 under 188608506, matching w_2.Y. IconLambda19
-     * makes the identical Delete icon call.
+     * Wrapped by DownloadItemComposables.lambda19 under -400326021, matching w_2.Y. The icon call
+     * is the same as in IconDeleteLambda15.
      */
-    public static final IconLambda15 INSTANCE = new IconLambda15();
+    public static final IconDeleteLambda19 INSTANCE = new IconDeleteLambda19();
 
-    IconLambda15() {
+    IconDeleteLambda19() {
     }
 
+    /**
+     * With $changed 2, 2 & 3 is 2, so drawing happens only if t() is false. With $changed 0 it
+     * always draws.
+     */
     public final void invoke(m_2 $composer, int $changed) {
         // draw unless the composer allows skipping this group
         if (($changed & 3) != 2 || !$composer.t()) {
             if (w_2.P()) {
-                w_2.Y(188608506, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-15.<anonymous> (DownloadItem.kt:185)");
+                w_2.Y(-400326021, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-19.<anonymous> (DownloadItem.kt:207)");
             }
             q0_2.b(DeleteKt.getDelete(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
@@ -43,8 +47,6 @@ final class IconLambda15 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // A non-Number second argument throws ClassCastException and a null one throws
-        // NullPointerException. The result is always l0_2.a.
         invoke((m_2) obj, ((Number) obj2).intValue());
         return l0_2.a;
     }

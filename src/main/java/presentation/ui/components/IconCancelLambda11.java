@@ -15,20 +15,24 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda3 implements p_2 {
+final class IconCancelLambda11 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda3 under -1302352808, the key also passed to w_2.Y.
+     * Wrapped by DownloadItemComposables.lambda11 under 777543033, matching the w_2.Y key. It
+     * draws the same Cancel icon as lambdas 3, 7 and 21.
      */
-    public static final IconLambda3 INSTANCE = new IconLambda3();
+    public static final IconCancelLambda11 INSTANCE = new IconCancelLambda11();
 
-    IconLambda3() {
+    IconCancelLambda11() {
     }
 
+    /**
+     * w_2.Y and w_2.X both run only when w_2.P() is true, and the drawing path never reaches B().
+     */
     public final void invoke(m_2 $composer, int $changed) {
         // draw unless the composer allows skipping this group
         if (($changed & 3) != 2 || !$composer.t()) {
             if (w_2.P()) {
-                w_2.Y(-1302352808, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-3.<anonymous> (DownloadItem.kt:119)");
+                w_2.Y(777543033, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-11.<anonymous> (DownloadItem.kt:163)");
             }
             q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
@@ -42,8 +46,6 @@ final class IconLambda3 implements p_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        // A non-Number second argument throws ClassCastException and a null one throws
-        // NullPointerException. The result is always l0_2.a.
         invoke((m_2) obj, ((Number) obj2).intValue());
         return l0_2.a;
     }

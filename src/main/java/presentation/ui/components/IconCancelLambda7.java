@@ -15,24 +15,24 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda21 implements p_2 {
+final class IconCancelLambda7 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda21 under -2119107409, matching w_2.Y. It makes the
-     * same Cancel icon call as lambdas 3, 7 and 11.
+     * Wrapped by DownloadItemComposables.lambda7 under 1366477560, the key also given to w_2.Y.
      */
-    public static final IconLambda21 INSTANCE = new IconLambda21();
+    public static final IconCancelLambda7 INSTANCE = new IconCancelLambda7();
 
-    IconLambda21() {
+    IconCancelLambda7() {
     }
 
     /**
-     * w_2.Y and w_2.X both run only when w_2.P() is true, and the drawing path never reaches B().
+     * With $changed 2, 2 & 3 is 2, so t() decides whether to draw or call B(). With $changed 1 it
+     * always draws.
      */
     public final void invoke(m_2 $composer, int $changed) {
         // draw unless the composer allows skipping this group
         if (($changed & 3) != 2 || !$composer.t()) {
             if (w_2.P()) {
-                w_2.Y(-2119107409, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-21.<anonymous> (DownloadItem.kt:219)");
+                w_2.Y(1366477560, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-7.<anonymous> (DownloadItem.kt:141)");
             }
             q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {

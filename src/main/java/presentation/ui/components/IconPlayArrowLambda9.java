@@ -15,14 +15,14 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda9 implements p_2 {
+final class IconPlayArrowLambda9 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda9 under -1636175920, matching w_2.Y. IconLambda17
+     * Wrapped by DownloadItemComposables.lambda9 under -1636175920, matching w_2.Y. IconPlayArrowLambda17
      * repeats the same PlayArrow icon call.
      */
-    public static final IconLambda9 INSTANCE = new IconLambda9();
+    public static final IconPlayArrowLambda9 INSTANCE = new IconPlayArrowLambda9();
 
-    IconLambda9() {
+    IconPlayArrowLambda9() {
     }
 
     /**

@@ -15,14 +15,14 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda17 implements p_2 {
+final class IconPlayArrowLambda17 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda17 under 1480922322, matching w_2.Y. IconLambda9
+     * Wrapped by DownloadItemComposables.lambda17 under 1480922322, matching w_2.Y. IconPlayArrowLambda9
      * makes the same PlayArrow icon call.
      */
-    public static final IconLambda17 INSTANCE = new IconLambda17();
+    public static final IconPlayArrowLambda17 INSTANCE = new IconPlayArrowLambda17();
 
-    IconLambda17() {
+    IconPlayArrowLambda17() {
     }
 
     public final void invoke(m_2 $composer, int $changed) {

@@ -4,7 +4,7 @@ import h9.p_2;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.PauseKt;
+import androidx.compose.material.icons.filled.CancelKt;
 
 import t8.l0_2;
 
@@ -15,23 +15,22 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda5 implements p_2 {
+final class IconCancelLambda3 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda5 under -1047241393, matching w_2.Y. No other
-     * cached icon uses Pause.
+     * Wrapped by DownloadItemComposables.lambda3 under -1302352808, the key also passed to w_2.Y.
      */
-    public static final IconLambda5 INSTANCE = new IconLambda5();
+    public static final IconCancelLambda3 INSTANCE = new IconCancelLambda3();
 
-    IconLambda5() {
+    IconCancelLambda3() {
     }
 
     public final void invoke(m_2 $composer, int $changed) {
         // draw unless the composer allows skipping this group
         if (($changed & 3) != 2 || !$composer.t()) {
             if (w_2.P()) {
-                w_2.Y(-1047241393, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-5.<anonymous> (DownloadItem.kt:131)");
+                w_2.Y(-1302352808, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-3.<anonymous> (DownloadItem.kt:119)");
             }
-            q0_2.b(PauseKt.getPause(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

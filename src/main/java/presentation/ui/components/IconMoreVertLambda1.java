@@ -4,7 +4,7 @@ import h9.p_2;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.CancelKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
 
 import t8.l0_2;
 
@@ -15,26 +15,27 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda7 implements p_2 {
+final class IconMoreVertLambda1 implements p_2 {
     /**
-     * Wrapped by DownloadItemComposables.lambda7 under 1366477560, the key also given to w_2.Y.
+     * Single instance, wrapped by DownloadItemComposables.lambda1 under 1780330649, the same key
+     * passed to w_2.Y below.
      */
-    public static final IconLambda7 INSTANCE = new IconLambda7();
+    public static final IconMoreVertLambda1 INSTANCE = new IconMoreVertLambda1();
 
-    IconLambda7() {
+    IconMoreVertLambda1() {
     }
 
     /**
-     * With $changed 2, 2 & 3 is 2, so t() decides whether to draw or call B(). With $changed 1 it
-     * always draws.
+     * With $changed 6, 6 & 3 is 2, so t() alone decides between drawing and B(). With $changed 1
+     * it always draws.
      */
     public final void invoke(m_2 $composer, int $changed) {
         // draw unless the composer allows skipping this group
         if (($changed & 3) != 2 || !$composer.t()) {
             if (w_2.P()) {
-                w_2.Y(1366477560, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-7.<anonymous> (DownloadItem.kt:141)");
+                w_2.Y(1780330649, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-1.<anonymous> (DownloadItem.kt:103)");
             }
-            q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;

@@ -4,7 +4,7 @@ import h9.p_2;
 
 import androidx.compose.material.icons.Icons;
 
-import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.CancelKt;
 
 import t8.l0_2;
 
@@ -15,27 +15,26 @@ import w0.m_2;
 import w0.w_2;
 
 /* compiled from: DownloadItem.kt */
-final class IconLambda1 implements p_2 {
+final class IconCancelLambda21 implements p_2 {
     /**
-     * Single instance, wrapped by DownloadItemComposables.lambda1 under 1780330649, the same key
-     * passed to w_2.Y below.
+     * Wrapped by DownloadItemComposables.lambda21 under -2119107409, matching w_2.Y. It makes the
+     * same Cancel icon call as lambdas 3, 7 and 11.
      */
-    public static final IconLambda1 INSTANCE = new IconLambda1();
+    public static final IconCancelLambda21 INSTANCE = new IconCancelLambda21();
 
-    IconLambda1() {
+    IconCancelLambda21() {
     }
 
     /**
-     * With $changed 6, 6 & 3 is 2, so t() alone decides between drawing and B(). With $changed 1
-     * it always draws.
+     * w_2.Y and w_2.X both run only when w_2.P() is true, and the drawing path never reaches B().
      */
     public final void invoke(m_2 $composer, int $changed) {
         // draw unless the composer allows skipping this group
         if (($changed & 3) != 2 || !$composer.t()) {
             if (w_2.P()) {
-                w_2.Y(1780330649, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-1.<anonymous> (DownloadItem.kt:103)");
+                w_2.Y(-2119107409, $changed, -1, "com.norranor.tubefetcher.presentation.ui.components.ComposableSingletons$DownloadItemKt.lambda-21.<anonymous> (DownloadItem.kt:219)");
             }
-            q0_2.b(MoreVertKt.getMoreVert(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
+            q0_2.b(CancelKt.getCancel(Icons.INSTANCE.getDefault()), null, null, 0L, $composer, 48, 12);
             if (w_2.P()) {
                 w_2.X();
                 return;
