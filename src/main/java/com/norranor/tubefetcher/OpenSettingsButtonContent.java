@@ -8,7 +8,9 @@ import u0.z2_2;
 
 import w0.m_2;
 
-final class OpenSettingsButtonContent implements h9.q_2 {
+import kotlin.jvm.functions.Function3;
+
+final class OpenSettingsButtonContent implements Function3 {
     public static final OpenSettingsButtonContent INSTANCE = new OpenSettingsButtonContent();
     
     OpenSettingsButtonContent() {

@@ -12,13 +12,15 @@ import t8.l0_2;
 import w0.c2_2;
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dropdown entries chosen by status. PREPARING: cancel. DOWNLOADING: pause, cancel. PAUSED:
  * resume, cancel. FAILED and CANCELLED: retry, delete. COMPLETED: open, delete. Anything else,
  * which covers PENDING and QUEUED: cancel. Only entries for the status read at composition are
  * built.
  */
-final class ActionsMenu implements h9.q_2 {
+final class ActionsMenu implements Function3 {
     final Download download;
     final h9.a_2<l0_2> onCancelClick;
     final h9.a_2<l0_2> onDeleteClick;

@@ -31,10 +31,12 @@ import w0.m5_2;
 import w0.m_2;
 
 import androidx.compose.material.icons.filled.InfoKt;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Content for lambda1: one row holding an icon and a single explanatory line of text.
  */
-final class AutoStartCardContent implements h9.q_2 {
+final class AutoStartCardContent implements Function3 {
     public static final AutoStartCardContent INSTANCE = new AutoStartCardContent();
 
     AutoStartCardContent() {

@@ -11,6 +11,8 @@ import t8.l0_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds one shared instance of each dialog content block. Each is built once when the class loads,
  * so every caller receives the same object.
@@ -22,19 +24,19 @@ public final class AutoStartDialogComposables {
      * Each key passed to h_2.c equals the key its content passes to w0.w_2.Y, e.g. -1739312245
      * here and in AutoStartCardContent. Change both together.
      */
-    private static h9.q_2<ColumnScope, m_2, Integer, l0_2> lambda1 = (h9.q_2<ColumnScope, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1739312245, false, AutoStartCardContent.INSTANCE);
+    private static Function3<ColumnScope, m_2, Integer, l0_2> lambda1 = (Function3<ColumnScope, m_2, Integer, l0_2>) (Function3) h_2.c(-1739312245, false, AutoStartCardContent.INSTANCE);
 
-    private static h9.q_2<ColumnScope, m_2, Integer, l0_2> lambda2 = (h9.q_2<ColumnScope, m_2, Integer, l0_2>) (h9.q_2) h_2.c(287719399, false, EnableAlertCardContent.INSTANCE);
+    private static Function3<ColumnScope, m_2, Integer, l0_2> lambda2 = (Function3<ColumnScope, m_2, Integer, l0_2>) (Function3) h_2.c(287719399, false, EnableAlertCardContent.INSTANCE);
 
-    private static h9.q_2<d0_2, m_2, Integer, l0_2> lambda3 = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1320959890, false, OpenSettingsButtonContent.INSTANCE);
+    private static Function3<d0_2, m_2, Integer, l0_2> lambda3 = (Function3<d0_2, m_2, Integer, l0_2>) (Function3) h_2.c(-1320959890, false, OpenSettingsButtonContent.INSTANCE);
 
-    private static h9.q_2<d0_2, m_2, Integer, l0_2> lambda4 = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-791810793, false, ContinueButtonContent.INSTANCE);
+    private static Function3<d0_2, m_2, Integer, l0_2> lambda4 = (Function3<d0_2, m_2, Integer, l0_2>) (Function3) h_2.c(-791810793, false, ContinueButtonContent.INSTANCE);
 
-    private static h9.q_2<d0_2, m_2, Integer, l0_2> lambda5 = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-1265223999, false, LaterButtonContent.INSTANCE);
+    private static Function3<d0_2, m_2, Integer, l0_2> lambda5 = (Function3<d0_2, m_2, Integer, l0_2>) (Function3) h_2.c(-1265223999, false, LaterButtonContent.INSTANCE);
 
-    private static h9.q_2<d0_2, m_2, Integer, l0_2> lambda6 = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(-465367440, false, YesButtonContent.INSTANCE);
+    private static Function3<d0_2, m_2, Integer, l0_2> lambda6 = (Function3<d0_2, m_2, Integer, l0_2>) (Function3) h_2.c(-465367440, false, YesButtonContent.INSTANCE);
 
-    private static h9.q_2<d0_2, m_2, Integer, l0_2> lambda7 = (h9.q_2<d0_2, m_2, Integer, l0_2>) (h9.q_2) h_2.c(104721919, false, NoButtonContent.INSTANCE);
+    private static Function3<d0_2, m_2, Integer, l0_2> lambda7 = (Function3<d0_2, m_2, Integer, l0_2>) (Function3) h_2.c(104721919, false, NoButtonContent.INSTANCE);
 
     /**
      * lambda8 to lambda10 take only the composer and change mask. lambda1 to lambda7 also take a
@@ -46,7 +48,7 @@ public final class AutoStartDialogComposables {
 
     private static p_2<m_2, Integer, l0_2> lambda10 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-358626683, false, ConfirmTextContent.INSTANCE);
 
-    public final h9.q_2<ColumnScope, m_2, Integer, l0_2> getLambda1() {
+    public final Function3<ColumnScope, m_2, Integer, l0_2> getLambda1() {
         return lambda1;
     }
 
@@ -54,27 +56,27 @@ public final class AutoStartDialogComposables {
         return lambda10;
     }
 
-    public final h9.q_2<ColumnScope, m_2, Integer, l0_2> getLambda2() {
+    public final Function3<ColumnScope, m_2, Integer, l0_2> getLambda2() {
         return lambda2;
     }
 
-    public final h9.q_2<d0_2, m_2, Integer, l0_2> getLambda3() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getLambda3() {
         return lambda3;
     }
 
-    public final h9.q_2<d0_2, m_2, Integer, l0_2> getLambda4() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getLambda4() {
         return lambda4;
     }
 
-    public final h9.q_2<d0_2, m_2, Integer, l0_2> getLambda5() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getLambda5() {
         return lambda5;
     }
 
-    public final h9.q_2<d0_2, m_2, Integer, l0_2> getLambda6() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getLambda6() {
         return lambda6;
     }
 
-    public final h9.q_2<d0_2, m_2, Integer, l0_2> getLambda7() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getLambda7() {
         return lambda7;
     }
 

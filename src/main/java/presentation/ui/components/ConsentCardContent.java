@@ -45,12 +45,14 @@ import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Body of the consent card. A single column spaced 20 dp holds the header icon and title, the
  * consent sentence, an info card, the flow diagram, the opt-out note, and the accept and decline
  * actions.
  */
-final class ConsentCardContent implements h9.q_2 {
+final class ConsentCardContent implements Function3 {
     final a_2<l0_2> onAccept;
     final a_2<l0_2> onDecline;
 
@@ -298,7 +300,7 @@ final class ConsentCardContent implements h9.q_2 {
         return l0_2.a;
     }
 
-    static final class InfoCard implements h9.q_2 {
+    static final class InfoCard implements Function3 {
         public static final InfoCard INSTANCE = new InfoCard();
 
         /**

@@ -45,6 +45,8 @@ import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Consent dialog plus the small flow-diagram pieces shown inside it. Every function follows the
  * same pattern. It builds a dirty mask from the caller's changed bits, skips the body when nothing
@@ -115,7 +117,7 @@ public final class ConsentDialogKt {
                     // the argument it describes in each call's flag mask.
                     u0.p_2.b(modifier, shape, cardDefaults.b(containerColor, 0L, 0L, 0L, $composer, cardDefaultsChanged << 12, 14),
                             cardDefaults.c(h_2.i(8), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, cardDefaultsChanged << 18 | 6, 62), null,
-                            (h9.q_2) e1.h_2.e(-1566047887, true, new ConsentCardContent(onAccept, onDecline), $composer, 54), $composer, 196614, 16);
+                            (Function3) e1.h_2.e(-1566047887, true, new ConsentCardContent(onAccept, onDecline), $composer, 54), $composer, 196614, 16);
                     if (w0.w_2.P()) {
                         w0.w_2.X();
                     }

@@ -22,7 +22,9 @@ import w0.m_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-final class ContinueButtonContent implements h9.q_2 {
+import kotlin.jvm.functions.Function3;
+
+final class ContinueButtonContent implements Function3 {
     public static final ContinueButtonContent INSTANCE = new ContinueButtonContent();
 
     ContinueButtonContent() {
@@ -57,7 +59,7 @@ final class ContinueButtonContent implements h9.q_2 {
         }
     }
 
-    static final class ConsentLabel implements h9.q_2 {
+    static final class ConsentLabel implements Function3 {
         public static final ConsentLabel INSTANCE = new ConsentLabel();
 
         /**

@@ -24,12 +24,14 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the update button's icon and label. isDownloading is fixed at construction, so the look
  * changes only when a new instance is built.
  */
 final class DownloadButtonContent
-        implements h9.q_2 {
+        implements Function3 {
     final boolean $isDownloading;
 
     DownloadButtonContent(final boolean isDownloading) {
@@ -68,7 +70,7 @@ final class DownloadButtonContent
      * Download button body. It animates between the preparing and idle labels, keyed on the
      * isPreparing value captured at construction.
      */
-    static final class VideoCardButton implements h9.q_2 {
+    static final class VideoCardButton implements Function3 {
         final boolean $isPreparing;
         final c2_2<Integer> $selectedTab;
         VideoCardButton(boolean $isPreparing, c2_2<Integer> $selectedTab) {

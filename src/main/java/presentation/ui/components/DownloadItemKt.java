@@ -46,6 +46,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one download as a card. A header row holds the optional thumbnail, an info column
  * (title, status badge, size, speed) and an overflow menu. Below it sit a line that depends on the
@@ -174,7 +176,7 @@ public final class DownloadItemKt {
             // openClick is reassigned above, so it is not effectively final. Java requires a final
             // or effectively final copy for capture in the anonymous class.
             final a_2<l0_2> openAction = openClick;
-            u0.p_2.b(cardModifier, null, cardColors, null, null, (h9.q_2) e1.h_2.e(87705718, true, new h9.q_2() {
+            u0.p_2.b(cardModifier, null, cardColors, null, null, (Function3) e1.h_2.e(87705718, true, new Function3() {
                 // getProgress() is printed with a % sign below, so it is scaled to a fraction
                 // here: 42.5 becomes 0.425.
                 private static final float progressFraction(Download download) {
@@ -290,7 +292,7 @@ public final class DownloadItemKt {
                     content.U(1405396051);
                     // Any non-null thumbnail gets a card, including an empty string.
                     if (thumbnail != null) {
-                        u0.p_2.b(androidx.compose.foundation.layout.q_2.o(modifierCompanion, h_2.i(80), h_2.i(60)), null, null, null, null, (h9.q_2) e1.h_2.e(150121868, true, new ThumbnailText(thumbnail), content, 54), content, 196614, 30);
+                        u0.p_2.b(androidx.compose.foundation.layout.q_2.o(modifierCompanion, h_2.i(80), h_2.i(60)), null, null, null, null, (Function3) e1.h_2.e(150121868, true, new ThumbnailText(thumbnail), content, 54), content, 196614, 30);
                     }
                     content.K();
                     j1.m_2 infoModifier = b0.d0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -345,7 +347,7 @@ public final class DownloadItemKt {
                         badgeRowUpdater.I(Integer.valueOf(badgeRowHash), badgeRowSetHash);
                     }
                     m5_2.b(badgeRowUpdater, badgeRowMaterialized, node.d());
-                    u0.h_2.a(null, DownloadItemKt.accessGetStatusColor(item.getStatus(), content, 0), 0L, (h9.q_2) e1.h_2.e(1780336501, true, new StatusBadge(item), content, 54), content, 3072, 5);
+                    u0.h_2.a(null, DownloadItemKt.accessGetStatusColor(item.getStatus(), content, 0), 0L, (Function3) e1.h_2.e(1780336501, true, new StatusBadge(item), content, 54), content, 3072, 5);
                     Number fileSize = item.getFileSize();
                     content.U(852819015);
                     // Size text appears only when getFileSize() is non-null. A size of 0 still
@@ -426,7 +428,7 @@ public final class DownloadItemKt {
                     content.K();
                     // The menu content receives every callback plus the open-state holder, so each
                     // item can close the menu after acting.
-                    u0.f_2.a(expanded, onDismiss, null, 0L, null, null, (h9.q_2) e1.h_2.e(2094335811, true, new ActionsMenu(item, cancelClick, pauseClick, resumeClick, retryClick, deleteClick, openItem, menuState), content, 54), content, 1572912, 60);
+                    u0.f_2.a(expanded, onDismiss, null, 0L, null, null, (Function3) e1.h_2.e(2094335811, true, new ActionsMenu(item, cancelClick, pauseClick, resumeClick, retryClick, deleteClick, openItem, menuState), content, 54), content, 1572912, 60);
                     // Closes the menu box, then the header row.
                     content.R();
                     content.R();

@@ -38,11 +38,13 @@ import androidx.compose.material.icons.filled.WarningKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Content for lambda2: a row holding an icon and a nested column with a bold title and a body
  * line.
  */
-final class EnableAlertCardContent implements h9.q_2 {
+final class EnableAlertCardContent implements Function3 {
     public static final EnableAlertCardContent INSTANCE = new EnableAlertCardContent();
 
     EnableAlertCardContent() {

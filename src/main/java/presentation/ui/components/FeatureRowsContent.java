@@ -29,7 +29,9 @@ import w0.m_2;
 
 import androidx.compose.material.icons.outlined.CloudKt;
 import androidx.compose.material.icons.outlined.PhoneAndroidKt;
-final class FeatureRowsContent implements h9.q_2 {
+
+import kotlin.jvm.functions.Function3;
+final class FeatureRowsContent implements Function3 {
     public static final FeatureRowsContent INSTANCE = new FeatureRowsContent();
 
     /**

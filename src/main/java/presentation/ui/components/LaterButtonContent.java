@@ -10,11 +10,13 @@ import u0.v0_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for lambda5: a text-only label placed in a TextButton receiver's scope, with no icon or
  * spacer.
  */
-final class LaterButtonContent implements h9.q_2 {
+final class LaterButtonContent implements Function3 {
     public static final LaterButtonContent INSTANCE = new LaterButtonContent();
 
     LaterButtonContent() {

@@ -21,6 +21,8 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the URL card's fixed composable bodies as static fields, so each is built once and the
  * same instance is shared across calls. The getters at the bottom return these fields unchanged.
@@ -33,7 +35,7 @@ public final class ModernUrlInputCardSingletons {
      * when changing either. The body draws a paste icon at 16dp, a 6dp spacer and a "Paste" label
      * at 13 text units.
      */
-    private static h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2> pasteButtonLambda = (h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-1531077792, false, new h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2>() {
+    private static Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2> pasteButtonLambda = (Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2>) (Function3) h_2.c(-1531077792, false, new Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2>() {
         @Override
         public t8.l0_2 invoke(b0.d0_2 scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
@@ -121,7 +123,7 @@ public final class ModernUrlInputCardSingletons {
      * Unlike the three bodies above, this one has no skip check, so its full row is emitted on
      * every invocation.
      */
-    private static h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> invalidUrlLambda = (h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-1777220106, false, new h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>() {
+    private static Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> invalidUrlLambda = (Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>) (Function3) h_2.c(-1777220106, false, new Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>() {
         @Override
         public t8.l0_2 invoke(AnimatedVisibilityScope scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
@@ -297,7 +299,7 @@ public final class ModernUrlInputCardSingletons {
      * Like invalidUrlLambda, this has no skip check. The icon takes the A() color with 0.5F and
      * the text takes it with 0.6F, so the text is derived differently from the icon.
      */
-    private static h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> supportingTextLambda = (h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-23180930, false, new h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>() {
+    private static Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> supportingTextLambda = (Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>) (Function3) h_2.c(-23180930, false, new Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2>() {
         @Override
         public t8.l0_2 invoke(AnimatedVisibilityScope scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
@@ -356,7 +358,7 @@ public final class ModernUrlInputCardSingletons {
         }
     });
 
-    public final h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2> getPasteButtonLambda() {
+    public final Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2> getPasteButtonLambda() {
         return pasteButtonLambda;
     }
 
@@ -368,7 +370,7 @@ public final class ModernUrlInputCardSingletons {
         return clearIconLambda;
     }
 
-    public final h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> getInvalidUrlLambda() {
+    public final Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> getInvalidUrlLambda() {
         return invalidUrlLambda;
     }
 
@@ -376,7 +378,7 @@ public final class ModernUrlInputCardSingletons {
         return fetchButtonLambda;
     }
 
-    public final h9.q_2<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> getSupportingTextLambda() {
+    public final Function3<AnimatedVisibilityScope, w0.m_2, Integer, t8.l0_2> getSupportingTextLambda() {
         return supportingTextLambda;
     }
 }

@@ -80,6 +80,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
+
+import kotlin.jvm.functions.Function3;
 public final class ModernVideoInfoCardKt {
     /**
      * Binary steps are used: 1073741824 bytes per GB, 1048576 per MB, 1024 per KB. For example,
@@ -492,7 +494,7 @@ public final class ModernVideoInfoCardKt {
             // audioOnly is reassigned above, so the anonymous class reads this copy. Java inner
             // classes only see effectively final locals.
             boolean audioOnlyMode = audioOnly;
-            h9.q_2 cardContent = new h9.q_2() {
+            Function3 cardContent = new Function3() {
                 // This writes index 0. Together with selectAudioTab, it is the only place a tab
                 // click changes the selection.
                 private static final l0_2 selectVideoTab(c2_2 state) {
@@ -1003,7 +1005,7 @@ public final class ModernVideoInfoCardKt {
                     cardComposer.K();
                     c2_2<Integer> selectorTabState;
                     u0.p_2.c(onOpenMenu, selectorWidth, false, selectorShape, selectorColors, null, selectorBorder, null,
-                            (h9.q_2) e1.h_2.e(-2142411994, true, new OutlinedCardContent(selectorTabState = tabState, info, currentFormatId), cardComposer, 54), cardComposer,
+                            (Function3) e1.h_2.e(-2142411994, true, new OutlinedCardContent(selectorTabState = tabState, info, currentFormatId), cardComposer, 54), cardComposer,
                             100663350, 164);
                     cardComposer.R();
                     j1.m_2 downloadSize = androidx.compose.foundation.layout.q_2.g(androidx.compose.foundation.layout.q_2.f(modifierCompanion,
@@ -1017,7 +1019,7 @@ public final class ModernVideoInfoCardKt {
                     // uses the primary color dimmed with 0.6, so it stays recognizable.
                     u0.l_2.a(downloadClick, downloadSize, !downloading, downloadShape, buttonDefaults.b(primaryColor, 0L, disabledColor, 0L, cardComposer, buttonDefaultsKey << 12, 10),
                             buttonDefaults.c(h_2.i(0), h_2.i(smallSpacing), 0.0F, 0.0F, 0.0F, cardComposer, buttonDefaultsKey << 15 | 0x36, 28), null, null, null,
-                            (h9.q_2) e1.h_2.e(-1673325646, true, new DownloadButtonContent.VideoCardButton(downloading, selectorTabState), cardComposer, 54), cardComposer, 805306416, 448);
+                            (Function3) e1.h_2.e(-1673325646, true, new DownloadButtonContent.VideoCardButton(downloading, selectorTabState), cardComposer, 54), cardComposer, 805306416, 448);
                     cardComposer.R();
                     cardComposer.R();
                     if (w0.w_2.P()) {
@@ -1035,7 +1037,7 @@ public final class ModernVideoInfoCardKt {
             // final reference to the same tab holder.
             c2_2 tabStateRef = selectedTab;
             audioOnly = audioOnlyMode;
-            u0.p_2.b(cardModifier, cardShape, cardColors, cardElevation, cardBorder, (h9.q_2) e1.h_2.e(-675267882, true, cardContent, restartComposer, 54), restartComposer, 196608, 0);
+            u0.p_2.b(cardModifier, cardShape, cardColors, cardElevation, cardBorder, (Function3) e1.h_2.e(-675267882, true, cardContent, restartComposer, 54), restartComposer, 196608, 0);
             // The quality dialog exists only while the menu flag is true. Both dismissing it and
             // the close button set the flag back to false.
             if (isMenuOpen(menuOpen)) {

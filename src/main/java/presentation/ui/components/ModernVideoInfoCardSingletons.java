@@ -8,6 +8,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the video card's fixed composable bodies as static fields, each created once. The getters
  * return these same instances.
@@ -15,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class ModernVideoInfoCardSingletons {
     public static final ModernVideoInfoCardSingletons INSTANCE = new ModernVideoInfoCardSingletons();
 
-    private static h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2> doneButtonLambda = (h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-1362068473, false, new h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2>() {
+    private static Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2> doneButtonLambda = (Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2>) (Function3) h_2.c(-1362068473, false, new Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2>() {
         @Override
         public t8.l0_2 invoke(b0.d0_2 scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
@@ -46,7 +48,7 @@ public final class ModernVideoInfoCardSingletons {
      * color and a weight, so the color and weight are set by these arguments in addition to the
      * style.
      */
-    private static h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2> recommendedLabelLambda = (h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2>) (h9.q_2) h_2.c(-697545789, false, new h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2>() {
+    private static Function3<LazyItemScope, w0.m_2, Integer, t8.l0_2> recommendedLabelLambda = (Function3<LazyItemScope, w0.m_2, Integer, t8.l0_2>) (Function3) h_2.c(-697545789, false, new Function3<LazyItemScope, w0.m_2, Integer, t8.l0_2>() {
         @Override
         public t8.l0_2 invoke(LazyItemScope scope, w0.m_2 composer, Integer changed) {
             render(scope, composer, changed.intValue());
@@ -107,11 +109,11 @@ public final class ModernVideoInfoCardSingletons {
         }
     });
 
-    public final h9.q_2<b0.d0_2, w0.m_2, Integer, t8.l0_2> getDoneButtonLambda() {
+    public final Function3<b0.d0_2, w0.m_2, Integer, t8.l0_2> getDoneButtonLambda() {
         return doneButtonLambda;
     }
 
-    public final h9.q_2<LazyItemScope, w0.m_2, Integer, t8.l0_2> getRecommendedLabelLambda() {
+    public final Function3<LazyItemScope, w0.m_2, Integer, t8.l0_2> getRecommendedLabelLambda() {
         return recommendedLabelLambda;
     }
 

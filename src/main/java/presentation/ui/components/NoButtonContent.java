@@ -8,11 +8,13 @@ import u0.z2_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for lambda7: a plain label in a TextButton receiver's scope. It matches YesButtonContent
  * apart from the receiver and text, and sets no explicit style.
  */
-final class NoButtonContent implements h9.q_2 {
+final class NoButtonContent implements Function3 {
     public static final NoButtonContent INSTANCE = new NoButtonContent();
 
     NoButtonContent() {

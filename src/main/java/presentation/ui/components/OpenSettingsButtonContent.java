@@ -22,11 +22,13 @@ import w0.m_2;
 
 import androidx.compose.ui.text.font.FontWeight;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for lambda3, laid out in the Button receiver's scope: icon, fixed gap, then a bold "Open
  * Settings" label.
  */
-final class OpenSettingsButtonContent implements h9.q_2 {
+final class OpenSettingsButtonContent implements Function3 {
     public static final OpenSettingsButtonContent INSTANCE = new OpenSettingsButtonContent();
 
     OpenSettingsButtonContent() {

@@ -49,11 +49,13 @@ import androidx.compose.material.icons.filled.MusicNoteKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Summary card for the chosen format. It shows a tab icon, a quality line, an optional extension
  * and size line, and a trailing arrow. Tab 0 means video; any other tab value is treated as audio.
  */
-final class OutlinedCardContent implements h9.q_2 {
+final class OutlinedCardContent implements Function3 {
     final c2_2<Integer> $selectedTab;
     final VideoInfo $videoInfo;
     final String $formatId;

@@ -29,11 +29,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A stateless singleton: the title and subtitle are stacked in a column from b0.b_2.a.n(8) and
  * j1.e_2.a.g().
  */
-final class SplashScreenContent implements h9.q_2 {
+final class SplashScreenContent implements Function3 {
     public static final SplashScreenContent INSTANCE = new SplashScreenContent();
 
     SplashScreenContent() {

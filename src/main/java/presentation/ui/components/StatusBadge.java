@@ -10,11 +10,13 @@ import u0.z2_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The badge shows the raw enum constant name, such as DOWNLOADING, so renaming a DownloadStatus
  * constant changes the visible text.
  */
-final class StatusBadge implements h9.q_2 {
+final class StatusBadge implements Function3 {
     final Download download;
 
     StatusBadge(Download download) {

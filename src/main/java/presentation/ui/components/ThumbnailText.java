@@ -6,11 +6,13 @@ import t8.l0_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Thumbnail card content. It passes the thumbnail string to c6.t_2.b at full size. It is only
  * built when DownloadItem has a non-null thumbnail.
  */
-final class ThumbnailText implements h9.q_2 {
+final class ThumbnailText implements Function3 {
     final String thumbnail;
 
     ThumbnailText(String thumbnail) {

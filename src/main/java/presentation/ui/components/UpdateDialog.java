@@ -18,6 +18,8 @@ import w0.m_2;
 
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the update dialog entry point. All state arrives through parameters, and the dialog
  * re-runs with the caller's original values when replayed.
@@ -116,7 +118,7 @@ public final class UpdateDialog {
                                                       null,
                                                       null,
                                                       null,
-                                                      (h9.q_2) e1.h_2.e(
+                                                      (Function3) e1.h_2.e(
                                                             202887665,
                                                             true,
                                                             new UpdateDialogContent(updateInfo, downloadProgress, isDownloading, onUpdate, onDismiss),

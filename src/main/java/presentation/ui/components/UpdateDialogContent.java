@@ -41,12 +41,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.jvm.functions.Function3;
 /**
  * Builds the card body of the update dialog. It carries the values captured by showUpdateDialog,
  * so each render's state lives in a fresh instance.
  */
 final class UpdateDialogContent
-        implements h9.q_2 {
+        implements Function3 {
     final UpdateManager.UpdateInfo $updateInfo;
     final UpdateManager.DownloadProgress $downloadProgress;
     final boolean $isDownloading;
@@ -235,7 +237,7 @@ final class UpdateDialogContent
             if (releaseNotes != null && !r9.r_2.j0(releaseNotes)) {
                 u0.p_2.b(androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1, null), null,
                         u0.n_2.a.b(theme.a(composer, themeKey).T(), 0L, 0L, 0L, composer, u0.n_2.b << 12, 14), null, null,
-                        (h9.q_2) e1.h_2.e(1109909108, true, new WhatsNewContent(updateInfo), composer, 54), composer, 196614, 26);
+                        (Function3) e1.h_2.e(1109909108, true, new WhatsNewContent(updateInfo), composer, 54), composer, 196614, 26);
             }
             composer.K();
             j1.m_2 buttonsModifier = androidx.compose.foundation.layout.q_2.f(modifier, 0.0F, 1, null);
@@ -267,7 +269,7 @@ final class UpdateDialogContent
             // Disabled whenever progress is non-null, so onUpdate cannot fire again mid-download.
             // The 48 height is shared with the dismiss button.
             l_2.a(onUpdate, androidx.compose.foundation.layout.q_2.g(updateButtonModifier, h_2.i(buttonHeight)), !isDownloading, g0.g_2.c(h_2.i(padding)), null, null, null,
-                    null, null, (h9.q_2) e1.h_2.e(-1548730163, true, new DownloadButtonContent(isDownloading), composer, 54), composer, 805306416, 496);
+                    null, null, (Function3) e1.h_2.e(-1548730163, true, new DownloadButtonContent(isDownloading), composer, 54), composer, 805306416, 496);
             composer.U(1323755080);
             // Hidden while downloading, even for optional updates. Dismissal through handleDismiss
             // in showUpdateDialog still depends only on isMandatory.

@@ -8,10 +8,12 @@ import u0.z2_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * A stateless singleton that draws the fixed text "Later". It holds no click handler of its own.
  */
-final class UpdateDialogLaterButton implements h9.q_2 {
+final class UpdateDialogLaterButton implements Function3 {
     public static final UpdateDialogLaterButton INSTANCE = new UpdateDialogLaterButton();
 
     UpdateDialogLaterButton() {

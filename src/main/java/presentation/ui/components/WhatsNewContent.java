@@ -31,11 +31,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Fills the release-notes card. UpdateDialogContent builds it only after finding non-null notes.
  */
 final class WhatsNewContent
-        implements h9.q_2 {
+        implements Function3 {
     final UpdateManager.UpdateInfo $updateInfo;
 
     WhatsNewContent(final UpdateManager.UpdateInfo updateInfo) {

@@ -8,11 +8,13 @@ import u0.z2_2;
 
 import w0.m_2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content for lambda6: a plain label in a Button receiver's scope. It passes no style or color, so
  * every text argument is left at its default.
  */
-final class YesButtonContent implements h9.q_2 {
+final class YesButtonContent implements Function3 {
     public static final YesButtonContent INSTANCE = new YesButtonContent();
 
     YesButtonContent() {

@@ -1,6 +1,0 @@
-// Stands for kotlin.jvm.functions.Function3.
-package h9;
-
-@stub.Real("kotlin.jvm.functions.Function3")
-public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
