@@ -31,7 +31,6 @@ public final class ResolutionWidthDescComparator<T> implements Comparator {
         } else {
             secondWidth = 0;
         }
-        Integer boxedSecondWidth = secondWidth;
         // This is the same chain for the first argument, written as nested ifs. firstWidth stays 0
         // on any null.
         String firstResolution = ((VideoFormat) first).getResolution();
@@ -47,6 +46,6 @@ public final class ResolutionWidthDescComparator<T> implements Comparator {
                 }
             }
         }
-        return ComparisonsKt.compareValues(boxedSecondWidth, firstWidth);
+        return ComparisonsKt.compareValues(secondWidth, firstWidth);
     }
 }
