@@ -48,43 +48,43 @@ public final class AutoStartDialogComposables {
 
     private static p_2<m_2, Integer, l0_2> lambda10 = (p_2<m_2, Integer, l0_2>) (p_2) h_2.c(-358626683, false, ConfirmTextContent.INSTANCE);
 
-    public final Function3<ColumnScope, m_2, Integer, l0_2> getLambda1() {
+    public final Function3<ColumnScope, m_2, Integer, l0_2> getAutoStartCardLambda() {
         return lambda1;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda10() {
+    public final p_2<m_2, Integer, l0_2> getConfirmTextLambda() {
         return lambda10;
     }
 
-    public final Function3<ColumnScope, m_2, Integer, l0_2> getLambda2() {
+    public final Function3<ColumnScope, m_2, Integer, l0_2> getEnableAlertCardLambda() {
         return lambda2;
     }
 
-    public final Function3<d0_2, m_2, Integer, l0_2> getLambda3() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getOpenSettingsButtonLambda() {
         return lambda3;
     }
 
-    public final Function3<d0_2, m_2, Integer, l0_2> getLambda4() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getContinueButtonLambda() {
         return lambda4;
     }
 
-    public final Function3<d0_2, m_2, Integer, l0_2> getLambda5() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getLaterButtonLambda() {
         return lambda5;
     }
 
-    public final Function3<d0_2, m_2, Integer, l0_2> getLambda6() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getYesButtonLambda() {
         return lambda6;
     }
 
-    public final Function3<d0_2, m_2, Integer, l0_2> getLambda7() {
+    public final Function3<d0_2, m_2, Integer, l0_2> getNoButtonLambda() {
         return lambda7;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda8() {
+    public final p_2<m_2, Integer, l0_2> getIconLambda() {
         return lambda8;
     }
 
-    public final p_2<m_2, Integer, l0_2> getLambda9() {
+    public final p_2<m_2, Integer, l0_2> getAreYouSureTextLambda() {
         return lambda9;
     }
 }

@@ -42,11 +42,11 @@ fun AutoStartPermissionDialog(onOpenSettings: () -> Unit, onConfirmed: () -> Uni
             Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
                 Text("Enable Auto-Start", style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
                 Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer)) {
-                    parts.lambda1.invoke(this, currentComposer as m_2, 0)
+                    parts.autoStartCardLambda.invoke(this, currentComposer as m_2, 0)
                 }
                 if (showEnableAlert) {
                     Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
-                        parts.lambda2.invoke(this, currentComposer as m_2, 0)
+                        parts.enableAlertCardLambda.invoke(this, currentComposer as m_2, 0)
                     }
                 }
                 Button(
@@ -57,16 +57,16 @@ fun AutoStartPermissionDialog(onOpenSettings: () -> Unit, onConfirmed: () -> Uni
                     },
                     modifier = Modifier.fillMaxWidth(),
                 ) {
-                    parts.lambda3.invoke(this as d0_2, currentComposer as m_2, 0)
+                    parts.openSettingsButtonLambda.invoke(this as d0_2, currentComposer as m_2, 0)
                 }
                 Button(
                     onClick = { if (settingsOpened) showConfirm = true else showEnableAlert = true },
                     modifier = Modifier.fillMaxWidth(),
                 ) {
-                    parts.lambda4.invoke(this as d0_2, currentComposer as m_2, 0)
+                    parts.continueButtonLambda.invoke(this as d0_2, currentComposer as m_2, 0)
                 }
                 TextButton(onClick = onLater, modifier = Modifier.fillMaxWidth()) {
-                    parts.lambda5.invoke(this as d0_2, currentComposer as m_2, 0)
+                    parts.laterButtonLambda.invoke(this as d0_2, currentComposer as m_2, 0)
                 }
             }
         }
@@ -75,20 +75,20 @@ fun AutoStartPermissionDialog(onOpenSettings: () -> Unit, onConfirmed: () -> Uni
     if (showConfirm) {
         AlertDialog(
             onDismissRequest = { showConfirm = false },
-            icon = { parts.lambda8.invoke(currentComposer as m_2, 0) },
-            title = { parts.lambda9.invoke(currentComposer as m_2, 0) },
-            text = { parts.lambda10.invoke(currentComposer as m_2, 0) },
+            icon = { parts.iconLambda.invoke(currentComposer as m_2, 0) },
+            title = { parts.areYouSureTextLambda.invoke(currentComposer as m_2, 0) },
+            text = { parts.confirmTextLambda.invoke(currentComposer as m_2, 0) },
             confirmButton = {
                 Button(onClick = {
                     showConfirm = false
                     onConfirmed()
                 }) {
-                    parts.lambda6.invoke(this as d0_2, currentComposer as m_2, 0)
+                    parts.yesButtonLambda.invoke(this as d0_2, currentComposer as m_2, 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { showConfirm = false }) {
-                    parts.lambda7.invoke(this as d0_2, currentComposer as m_2, 0)
+                    parts.noButtonLambda.invoke(this as d0_2, currentComposer as m_2, 0)
                 }
             },
         )
