@@ -8,7 +8,7 @@ public interface y_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void a(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object contentType,
             kotlin.jvm.functions.Function3 content, int mask, Object marker) {}
 
-    /** itemContent is Function4, typed with the h9.r_2 stub (it does not extend the real interface). */
+    /** itemContent is the raw Function4. */
     @stub.Real("items$default")
     static void b(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key,
             kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent, int mask, Object marker) {}

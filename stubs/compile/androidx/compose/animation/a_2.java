@@ -4,7 +4,7 @@ package androidx.compose.animation;
 @stub.Real("androidx.compose.animation.AnimatedContentKt")
 public class a_2 {
 
-    /** content is Function4, typed with the h9.r_2 stub (it does not extend the real interface). */
+    /** content is the raw Function4. */
     @stub.Real("AnimatedContent")
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
             androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,

@@ -365,7 +365,7 @@ final class ConsentCardContent implements Function3 {
             }
         }
 
-        @Override // h9.q_2
+        @Override // Function3
         public Object invoke(Object obj, Object obj2, Object obj3) {
             // obj3 must be a non-null Number, or the cast or unboxing throws; the result is always
             // l0_2.a.

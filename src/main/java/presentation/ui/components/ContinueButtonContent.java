@@ -30,7 +30,7 @@ final class ContinueButtonContent implements Function3 {
     ContinueButtonContent() {
     }
 
-    @Override // h9.q_2
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((d0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;
@@ -84,7 +84,7 @@ final class ContinueButtonContent implements Function3 {
             }
         }
 
-        @Override // h9.q_2
+        @Override // Function3
         public Object invoke(Object obj, Object obj2, Object obj3) {
             // obj3 must be a non-null Number; always returns l0_2.a.
             drawContinueButton((d0_2) obj, (m_2) obj2, ((Number) obj3).intValue());

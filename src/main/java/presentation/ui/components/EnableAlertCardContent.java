@@ -50,7 +50,7 @@ final class EnableAlertCardContent implements Function3 {
     EnableAlertCardContent() {
     }
 
-    @Override // h9.q_2
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;

@@ -20,7 +20,7 @@ final class NoButtonContent implements Function3 {
     NoButtonContent() {
     }
 
-    @Override // h9.q_2
+    @Override // Function3
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((d0_2) obj, (m_2) obj2, ((Number) obj3).intValue());
         return l0_2.a;

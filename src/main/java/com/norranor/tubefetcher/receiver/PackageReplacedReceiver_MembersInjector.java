@@ -36,7 +36,7 @@ public final class PackageReplacedReceiver_MembersInjector implements MembersInj
         packageReplacedReceiver.userPreferences = userPreferences;
     }
 
-    @Override // q8.a_2
+    @Override // MembersInjector
     public void injectMembers(PackageReplacedReceiver packageReplacedReceiver) {
         injectNorraNorManager(packageReplacedReceiver, this.norraNorManagerProvider.get());
         injectUserPreferences(packageReplacedReceiver, this.userPreferencesProvider.get());
