@@ -98,6 +98,8 @@ class HomeAndDownloadScreensTest {
         rule.onNodeWithText("Download Video").performClick()
         waitFor(hasText("COMPLETED"))
         assertArrayEquals(media, folder.listFiles()!!.single().readBytes())
+        // The event is sent just after the row shows COMPLETED.
+        rule.waitUntil(10_000) { TelemetryEndpoint.events.isNotEmpty() }
         assertEquals(
             listOf(TelemetryEvent("download_completed", mapOf("completed_downloads" to 1, "failed_downloads" to 0, "format" to "mp4", "file_size" to 4096L))),
             TelemetryEndpoint.events,
