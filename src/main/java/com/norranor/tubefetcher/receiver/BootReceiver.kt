@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /**
  * BroadcastReceiver that starts the NetShare service after the device restarts, when Start on Boot is on.
@@ -33,21 +32,14 @@ class BootReceiver : BaseReceiver() {
         if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
             Log.i("BootReceiver", "Device restarted, checking if NetShare should start")
 
-            val pendingResult = goAsync()
-            scope.launch {
-                try {
-                    if (userPreferences.autoStartOnBootFlow.first()) {
-                        Log.i("BootReceiver", "Starting NetShare service after device restart")
+            finishAfter(scope, "BootReceiver", "Error starting NetShare after device restart") {
+                if (userPreferences.autoStartOnBootFlow.first()) {
+                    Log.i("BootReceiver", "Starting NetShare service after device restart")
 
-                        // Checks consent, the enabled flag and WiFi itself
-                        norraNorManager.startNorraNorServiceIfWiFi()
-                    } else {
-                        Log.d("BootReceiver", "Start on Boot is off, skipping NetShare start")
-                    }
-                } catch (e: Exception) {
-                    Log.e("BootReceiver", "Error starting NetShare after device restart", e)
-                } finally {
-                    pendingResult.finish()
+                    // Checks consent, the enabled flag and WiFi itself
+                    norraNorManager.startNorraNorServiceIfWiFi()
+                } else {
+                    Log.d("BootReceiver", "Start on Boot is off, skipping NetShare start")
                 }
             }
         }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /**
  * BroadcastReceiver that detects app updates and restarts the NetShare service if it was enabled.
@@ -37,32 +36,23 @@ class PackageReplacedReceiver : BaseReceiver() {
         if (intent.action == Intent.ACTION_MY_PACKAGE_REPLACED) {
             Log.i("PackageReplacedReceiver", "App was updated, checking if NetShare should restart")
             
-            // goAsync keeps the broadcast alive after onReceive returns, until finish() is called.
-            val pendingResult = goAsync()
-            scope.launch {
-                try {
-                    // Check if user has enabled the service
-                    val isConsentGiven = userPreferences.norraNorConsentFlow.first()
-                    val isEnabled = userPreferences.norraNorEnabledFlow.first()
+            // Keeps the broadcast alive until the check ends, whether it restarts, skips or fails.
+            finishAfter(scope, "PackageReplacedReceiver", "Error restarting NetShare after update") {
+                // Check if user has enabled the service
+                val isConsentGiven = userPreferences.norraNorConsentFlow.first()
+                val isEnabled = userPreferences.norraNorEnabledFlow.first()
+                
+                Log.d("PackageReplacedReceiver", "NetShare status: consent=$isConsentGiven, enabled=$isEnabled")
+                
+                // Both consent and the enabled flag are required before restarting.
+                if (isConsentGiven && isEnabled) {
+                    Log.i("PackageReplacedReceiver", "Restarting NetShare service after app update")
                     
-                    Log.d("PackageReplacedReceiver", "NetShare status: consent=$isConsentGiven, enabled=$isEnabled")
+                    // Start the service again (it will check WiFi conditions)
+                    norraNorManager.startNorraNorServiceIfWiFi()
                     
-                    // Both consent and the enabled flag are required before restarting.
-                    if (isConsentGiven && isEnabled) {
-                        Log.i("PackageReplacedReceiver", "Restarting NetShare service after app update")
-                        
-                        // Start the service again (it will check WiFi conditions)
-                        norraNorManager.startNorraNorServiceIfWiFi()
-                        
-                    } else {
-                        Log.d("PackageReplacedReceiver", "NetShare not enabled, skipping restart")
-                    }
-                } catch (e: Exception) {
-                    // Caught so that any failure still reaches the finally block.
-                    Log.e("PackageReplacedReceiver", "Error restarting NetShare after update", e)
-                } finally {
-                    // In finally so the broadcast is released on restart, skip or error alike.
-                    pendingResult.finish()
+                } else {
+                    Log.d("PackageReplacedReceiver", "NetShare not enabled, skipping restart")
                 }
             }
         }
